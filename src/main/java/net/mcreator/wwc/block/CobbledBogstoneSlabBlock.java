@@ -1,0 +1,14 @@
+package net.mcreator.wwc.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Keeps 1.45 to match the cobbled full block.
+ */
+public class CobbledBogstoneSlabBlock extends SlabBlock {
+	public CobbledBogstoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.45f, 5f).m_60999_());
+	}
+}

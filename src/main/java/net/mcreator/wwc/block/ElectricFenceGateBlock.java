@@ -1,0 +1,15 @@
+package net.mcreator.wwc.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+/**
+ * Uses the given wood type for its gate behaviour, with the same 2/3 values as the fence.
+ */
+public class ElectricFenceGateBlock extends FenceGateBlock {
+	public ElectricFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_280606_(), WoodType.f_61830_);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.wwc.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Same property chain as the blue magnet leaves.
+ */
+public class ElectricLeavesBlock extends LeavesBlock {
+	public ElectricLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.4f, 2f).m_60955_());
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter level, BlockPos blockpos) {
+		return 15;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.wwc.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Wall needing the correct tool; marked as solid for placement checks.
+ */
+public class VoltstoneWallBlock extends WallBlock {
+	public VoltstoneWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6.5f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.wwc.procedures;
+
+import net.mcreator.wwc.init.WwcModMobEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+
+/**
+ * This is the same trigger as the plasma sword, but it grants a different pair of effects. Each
+ * lasts 20 ticks, and the first has amplifier 2.
+ */
+public class PlasmapickaxeinhandtickwhenthundeProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// When world is neither a Level nor a WorldGenLevel, the overworld key is used in the
+		// comparison.
+		if ((world.m_6106_().m_6534_() || (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wwc:tempestas_aeterna"))
+				|| (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WwcModMobEffects.ENERGISED.get())))) {
+			if (entity instanceof LivingEntity _entity)
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 2));
+			if (entity instanceof LivingEntity _entity)
+				if (!_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 0));
+		}
+	}
+}
