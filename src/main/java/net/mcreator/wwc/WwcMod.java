@@ -1,0 +1,64 @@
+package net.mcreator.wwc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.wwc.init.WwcModPaintings;
+import net.mcreator.wwc.init.WwcModParticleTypes;
+import net.mcreator.wwc.init.WwcModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+/**
+ * The mod class: attaches the registries to the mod event bus, holds the channel the screens send
+ * their button messages on, and runs queued work on the server tick.
+ */
+@Mod("wwc")
+public class WwcMod {
+	public static final String MODID = "wwc";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static final List<Object[]> workQueue = new ArrayList<>();
+
+	public WwcMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WwcModSounds.REGISTRY.register(bus);
+		WwcModParticleTypes.REGISTRY.register(bus);
+		WwcModPaintings.REGISTRY.register(bus);
+	}
+
+	/**
+	 * Runs the action on the server once that many server ticks have ended.
+	 */
+	public static void queueServerWork(int ticks, Runnable action) {
+		synchronized (workQueue) {
+			workQueue.add(new Object[]{action, ticks});
+		}
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase != TickEvent.Phase.END)
+			return;
+		List<Runnable> due = new ArrayList<>();
+		synchronized (workQueue) {
+			workQueue.removeIf(work -> {
+				work[1] = (int) work[1] - 1;
+				if ((int) work[1] > 0)
+					return false;
+				due.add((Runnable) work[0]);
+				return true;
+			});
+		}
+		due.forEach(Runnable::run);
+	}
+}

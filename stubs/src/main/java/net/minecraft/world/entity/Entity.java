@@ -1,0 +1,285 @@
+// Stand-in for Minecraft's Entity: position, motion, rotation, tags, persistent data and plain movement.
+package net.minecraft.world.entity;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean removed, noGravity, onGround, glowing;
+	private final UUID uuid = UUID.randomUUID();
+	private final Set<String> tags = new HashSet<>();
+	private final CompoundTag persistentData = new CompoundTag();
+	private Component customName;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	public int f_19797_;
+	public boolean f_19812_;
+	public float f_19789_;
+	private int remainingFireTicks;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public double m_20188_() {
+		return y + m_20206_() * 0.85;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_20219_(Vec3 v) {
+		m_6034_(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20154_() {
+		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+	}
+
+	public net.minecraft.core.Direction m_6350_() {
+		return net.minecraft.core.Direction.m_122364_(yRot);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 v) {
+		deltaMovement = v;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		deltaMovement = new Vec3(x, y, z);
+	}
+
+	public void m_5997_(double x, double y, double z) {
+		deltaMovement = deltaMovement.m_82520_(x, y, z);
+		f_19812_ = true;
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public AABB m_20191_() {
+		float w = m_20205_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+	}
+
+	public double m_20238_(Vec3 v) {
+		return m_20182_().m_82557_(v);
+	}
+
+	public float m_20270_(Entity other) {
+		return (float) m_20182_().m_82554_(other.m_20182_());
+	}
+
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_142038_() {
+		return glowing;
+	}
+
+	public void m_146915_(boolean glowing) {
+		this.glowing = glowing;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
+	public Set<String> m_19880_() {
+		return tags;
+	}
+
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	public Component m_7755_() {
+		if (customName != null)
+			return customName;
+		var id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return Component.m_237115_("entity." + id.m_135827_() + "." + id.m_135815_());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public void m_6593_(Component name) {
+		customName = name;
+	}
+
+	public boolean m_8077_() {
+		return customName != null;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public void m_142687_(RemovalReason reason) {
+		removed = true;
+	}
+
+	/** One game tick: moves by the motion, falls when it has gravity, and stops on a solid block. */
+	public void m_8119_() {
+		f_19797_++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+		if (!noGravity && !onGround)
+			deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
+		double ny = y + deltaMovement.f_82480_;
+		BlockPos below = BlockPos.m_274561_(x, ny, z);
+		if (deltaMovement.f_82480_ < 0 && !level.m_8055_(below).m_60812_(level, below).m_83281_()) {
+			ny = below.m_123342_() + 1;
+			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+			onGround = true;
+		} else if (deltaMovement.f_82480_ != 0) {
+			onGround = false;
+		}
+		m_6034_(x + deltaMovement.f_82479_, ny, z + deltaMovement.f_82481_);
+		deltaMovement = new Vec3(deltaMovement.f_82479_ * 0.6, deltaMovement.f_82480_ * 0.98, deltaMovement.f_82481_ * 0.6);
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+}

@@ -1,0 +1,71 @@
+// Stand-in for Minecraft's player Inventory: 36 main slots, 4 armour slots and the off hand.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final Player f_35978_;
+	public int f_35977_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return 41;
+	}
+
+	private EquipmentSlot equipmentSlot(int slot) {
+		return slot == 40 ? EquipmentSlot.OFFHAND : EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, slot - 36);
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		if (slot < 36)
+			return slot == f_35977_ ? f_35978_.m_21205_() : f_35974_.get(slot);
+		return f_35978_.m_6844_(equipmentSlot(slot));
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		if (slot == f_35977_)
+			f_35978_.m_8061_(EquipmentSlot.MAINHAND, stack);
+		else if (slot < 36)
+			f_35974_.set(slot, stack);
+		else
+			f_35978_.m_8061_(equipmentSlot(slot), stack);
+	}
+
+	/** Adds to a matching stack, then to the first empty slot; false when nothing fits. */
+	public boolean m_36054_(ItemStack stack) {
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
+			for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
+				ItemStack in = m_8020_(i);
+				if (pass == 0 && !in.m_41619_() && ItemStack.m_150942_(in, stack)) {
+					int moved = Math.min(stack.m_41613_(), in.m_41741_() - in.m_41613_());
+					in.m_41769_(moved);
+					stack.m_41774_(moved);
+				} else if (pass == 1 && in.m_41619_()) {
+					m_6836_(i, stack.m_41777_());
+					stack.m_41764_(0);
+				}
+			}
+		return stack.m_41619_();
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_() && ItemStack.m_150942_(m_8020_(i), stack))
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's LevelData: the weather and time of a level.
+package net.minecraft.world.level.storage;
+
+public class LevelData {
+	public boolean raining, thundering;
+	public long dayTime;
+
+	public boolean m_6533_() {
+		return raining;
+	}
+
+	public boolean m_6534_() {
+		return thundering;
+	}
+
+	public void m_5565_(boolean raining) {
+		this.raining = raining;
+	}
+}

@@ -1,0 +1,107 @@
+// Stand-in host: loads the mod as Forge would (steps 1 to 3 of the design) and keeps the world a client with an integrated server would have.
+package net.minecraftforge.host;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Host {
+	public static final ResourceKey<Level> TEMPESTAS_AETERNA = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wwc:tempestas_aeterna"));
+	private static Host instance;
+	public final Object mod;
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerLevel overworld;
+	public final ServerPlayer player;
+
+	private Host() throws ReflectiveOperationException {
+		List<Class<?>> classes = modClasses();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
+		mod = modClass.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (s != null)
+				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (ResourceKey<? extends Registry<?>> key : ForgeRegistries.ORDER)
+			modBus.post(new net.minecraftforge.registries.RegisterEvent(key));
+		for (Event e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+			modBus.post(e);
+			((ParallelDispatchEvent) e).runWork();
+		}
+		overworld = server.addLevel(Level.f_46428_);
+		server.addLevel(TEMPESTAS_AETERNA);
+		player = new ServerPlayer(overworld);
+		player.m_6034_(0.5, 64, 0.5);
+		overworld.m_7967_(player);
+		server.players().add(player);
+		SimpleChannel.sender = () -> player;
+	}
+
+	/** The loaded host, made on first use. */
+	public static synchronized Host get() {
+		if (instance == null)
+			try {
+				instance = new Host();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("The mod failed to load", e);
+			}
+		return instance;
+	}
+
+	/** Every class found in the directories of the class path, which hold the built mod. */
+	private static List<Class<?>> modClasses() throws ClassNotFoundException {
+		List<Class<?>> found = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			for (URL root : Collections.list(loader.getResources(""))) {
+				if (!root.getProtocol().equals("file"))
+					continue;
+				Path dir = Path.of(root.toURI());
+				List<String> names;
+				try (Stream<Path> files = Files.walk(dir)) {
+					names = files.map(p -> dir.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.contains("-")).sorted().toList();
+				}
+				for (String n : names)
+					found.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.').replace('\\', '.'), false, loader));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
+	}
+
+	/** Runs this many server ticks. */
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+}
