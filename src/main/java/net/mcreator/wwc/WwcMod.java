@@ -3,8 +3,10 @@ package net.mcreator.wwc;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.wwc.init.WwcModMobEffects;
 import net.mcreator.wwc.init.WwcModPaintings;
 import net.mcreator.wwc.init.WwcModParticleTypes;
+import net.mcreator.wwc.init.WwcModPotions;
 import net.mcreator.wwc.init.WwcModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,6 +34,8 @@ public class WwcMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WwcModSounds.REGISTRY.register(bus);
+		WwcModMobEffects.REGISTRY.register(bus);
+		WwcModPotions.REGISTRY.register(bus);
 		WwcModParticleTypes.REGISTRY.register(bus);
 		WwcModPaintings.REGISTRY.register(bus);
 	}

@@ -11,6 +11,10 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
+	public static Vec3 m_82539_(net.minecraft.core.Vec3i v) {
+		return new Vec3(v.m_123341_() + 0.5, v.m_123342_(), v.m_123343_() + 0.5);
+	}
+
 	public double m_7096_() {
 		return f_82479_;
 	}
