@@ -20,6 +20,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -51,9 +52,10 @@ public class Host {
 		}
 		for (ResourceKey<? extends Registry<?>> key : ForgeRegistries.ORDER)
 			modBus.post(new net.minecraftforge.registries.RegisterEvent(key));
-		for (Event e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+		for (Event e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers())) {
 			modBus.post(e);
-			((ParallelDispatchEvent) e).runWork();
+			if (e instanceof ParallelDispatchEvent p)
+				p.runWork();
 		}
 		overworld = server.addLevel(Level.f_46428_);
 		server.addLevel(TEMPESTAS_AETERNA);
