@@ -3,6 +3,10 @@ package net.mcreator.wwc;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.wwc.init.WwcModBlockEntities;
+import net.mcreator.wwc.init.WwcModBlocks;
+import net.mcreator.wwc.init.WwcModFluidTypes;
+import net.mcreator.wwc.init.WwcModFluids;
 import net.mcreator.wwc.init.WwcModMobEffects;
 import net.mcreator.wwc.init.WwcModPaintings;
 import net.mcreator.wwc.init.WwcModParticleTypes;
@@ -34,6 +38,10 @@ public class WwcMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WwcModSounds.REGISTRY.register(bus);
+		WwcModBlocks.REGISTRY.register(bus);
+		WwcModBlockEntities.REGISTRY.register(bus);
+		WwcModFluids.REGISTRY.register(bus);
+		WwcModFluidTypes.REGISTRY.register(bus);
 		WwcModMobEffects.REGISTRY.register(bus);
 		WwcModPotions.REGISTRY.register(bus);
 		WwcModParticleTypes.REGISTRY.register(bus);

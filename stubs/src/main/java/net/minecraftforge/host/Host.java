@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -19,8 +21,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -52,7 +62,8 @@ public class Host {
 		}
 		for (ResourceKey<? extends Registry<?>> key : ForgeRegistries.ORDER)
 			modBus.post(new net.minecraftforge.registries.RegisterEvent(key));
-		for (Event e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers())) {
+		for (Event e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterColorHandlersEvent.Block(),
+				new RegisterColorHandlersEvent.Item())) {
 			modBus.post(e);
 			if (e instanceof ParallelDispatchEvent p)
 				p.runWork();
@@ -105,5 +116,18 @@ public class Host {
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
+	}
+
+	/** The player places the block against a face of the block at that position, as its block item would; gives where it went, or null when it could not go there. */
+	public BlockPos place(Block block, BlockPos against, Direction face) {
+		Vec3 at = new Vec3(against.m_123341_() + 0.5 + face.m_122429_() * 0.5, against.m_123342_() + 0.5 + face.m_122430_() * 0.5, against.m_123343_() + 0.5 + face.m_122431_() * 0.5);
+		BlockPlaceContext context = new BlockPlaceContext(overworld, player, InteractionHand.MAIN_HAND, new ItemStack(block), new BlockHitResult(at, face, against, false));
+		BlockPos pos = context.m_8083_();
+		BlockState state = context.m_7059_() ? block.m_5573_(context) : null;
+		if (state == null || !state.m_60710_(overworld, pos))
+			return null;
+		overworld.m_7731_(pos, state, 11);
+		block.m_6402_(overworld, pos, state, player, context.m_43722_());
+		return pos;
 	}
 }

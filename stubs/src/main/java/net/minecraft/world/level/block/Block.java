@@ -73,6 +73,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49966_();
 	}
 
+	public void m_6402_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.LivingEntity placer, ItemStack stack) {
+	}
+
 	/** Forge's path type hook: null leaves it to the game. */
 	public net.minecraft.world.level.pathfinder.BlockPathTypes getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.world.entity.Mob mob) {
 		return null;

@@ -49,6 +49,10 @@ public class BlockState {
 		return block.m_6864_(this, context);
 	}
 
+	public boolean m_60710_(net.minecraft.world.level.LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
 	}

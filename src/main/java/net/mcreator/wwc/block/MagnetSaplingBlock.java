@@ -1,0 +1,12 @@
+package net.mcreator.wwc.block;
+
+import net.mcreator.wwc.block.grower.MagnetSaplingTreeGrower;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagnetSaplingBlock extends SaplingBlock {
+	public MagnetSaplingBlock() {
+		super(new MagnetSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_());
+	}
+}

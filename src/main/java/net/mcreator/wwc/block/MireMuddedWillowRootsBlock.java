@@ -1,0 +1,11 @@
+package net.mcreator.wwc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MireMuddedWillowRootsBlock extends Block {
+	public MireMuddedWillowRootsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222469_).m_60913_(0.7f, 0.7f).m_60955_());
+	}
+}

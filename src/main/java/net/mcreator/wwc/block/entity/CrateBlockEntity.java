@@ -1,0 +1,11 @@
+package net.mcreator.wwc.block.entity;
+
+import net.mcreator.wwc.init.WwcModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrateBlockEntity extends InventoryBlockEntity {
+	public CrateBlockEntity(BlockPos position, BlockState state) {
+		super(WwcModBlockEntities.CRATE.get(), position, state, 27);
+	}
+}
