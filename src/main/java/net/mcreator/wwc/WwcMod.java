@@ -2,12 +2,17 @@ package net.mcreator.wwc;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
+import net.mcreator.wwc.init.WwcModMenus;
 import net.mcreator.wwc.init.WwcModMobEffects;
 import net.mcreator.wwc.init.WwcModPaintings;
 import net.mcreator.wwc.init.WwcModParticleTypes;
 import net.mcreator.wwc.init.WwcModPotions;
 import net.mcreator.wwc.init.WwcModSounds;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -15,6 +20,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -38,6 +44,14 @@ public class WwcMod {
 		WwcModPotions.REGISTRY.register(bus);
 		WwcModParticleTypes.REGISTRY.register(bus);
 		WwcModPaintings.REGISTRY.register(bus);
+		WwcModMenus.REGISTRY.register(bus);
+	}
+
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	/**

@@ -4,11 +4,19 @@ package net.minecraft.network;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
+import io.netty.buffer.ByteBuf;
+
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private byte[] data = new byte[64];
 	private int writerIndex, readerIndex;
+
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	public FriendlyByteBuf writeInt(int v) {
 		if (writerIndex + 4 > data.length)

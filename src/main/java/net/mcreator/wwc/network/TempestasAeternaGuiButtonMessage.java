@@ -1,0 +1,30 @@
+package net.mcreator.wwc.network;
+
+import net.mcreator.wwc.init.WwcModMenus;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TempestasAeternaGuiButtonMessage extends GuiButtonMessage {
+	public TempestasAeternaGuiButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			open(entity, WwcModMenus.TA_ITD_GUI, x, y, z);
+		if (buttonID == 1)
+			open(entity, WwcModMenus.FAUNA_TEMPESTAS_GUI, x, y, z);
+		if (buttonID == 2)
+			open(entity, WwcModMenus.TA_RESORCE_GUI, x, y, z);
+		if (buttonID == 3)
+			open(entity, WwcModMenus.PROGGRESION_TA_GUI, x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(TempestasAeternaGuiButtonMessage.class, TempestasAeternaGuiButtonMessage::new, TempestasAeternaGuiButtonMessage::handleButtonAction);
+	}
+}

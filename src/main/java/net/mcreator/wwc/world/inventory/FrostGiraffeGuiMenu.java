@@ -1,0 +1,15 @@
+package net.mcreator.wwc.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.wwc.init.WwcModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FrostGiraffeGuiMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public FrostGiraffeGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WwcModMenus.FROST_GIRAFFE_GUI.get(), id, inv, extraData);
+	}
+}

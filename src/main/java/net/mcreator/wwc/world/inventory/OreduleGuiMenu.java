@@ -1,0 +1,15 @@
+package net.mcreator.wwc.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.wwc.init.WwcModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class OreduleGuiMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public OreduleGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WwcModMenus.OREDULE_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.wwc.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.wwc.init.WwcModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SpotlightAxolotlGUIMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public SpotlightAxolotlGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WwcModMenus.SPOTLIGHT_AXOLOTL_GUI.get(), id, inv, extraData);
+	}
+}

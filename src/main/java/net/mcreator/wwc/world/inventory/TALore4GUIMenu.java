@@ -1,0 +1,15 @@
+package net.mcreator.wwc.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.wwc.init.WwcModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TALore4GUIMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public TALore4GUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WwcModMenus.TA_LORE_4_GUI.get(), id, inv, extraData);
+	}
+}
