@@ -3,6 +3,8 @@ package net.mcreator.wwc;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.wwc.init.WwcModAttributes;
+import net.mcreator.wwc.init.WwcModEntities;
 import net.mcreator.wwc.init.WwcModMobEffects;
 import net.mcreator.wwc.init.WwcModPaintings;
 import net.mcreator.wwc.init.WwcModParticleTypes;
@@ -36,8 +38,10 @@ public class WwcMod {
 		WwcModSounds.REGISTRY.register(bus);
 		WwcModMobEffects.REGISTRY.register(bus);
 		WwcModPotions.REGISTRY.register(bus);
+		WwcModEntities.REGISTRY.register(bus);
 		WwcModParticleTypes.REGISTRY.register(bus);
 		WwcModPaintings.REGISTRY.register(bus);
+		WwcModAttributes.REGISTRY.register(bus);
 	}
 
 	/**

@@ -19,9 +19,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -52,7 +57,7 @@ public class Host {
 		}
 		for (ResourceKey<? extends Registry<?>> key : ForgeRegistries.ORDER)
 			modBus.post(new net.minecraftforge.registries.RegisterEvent(key));
-		for (Event e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers())) {
+		for (Event e : List.of(new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers())) {
 			modBus.post(e);
 			if (e instanceof ParallelDispatchEvent p)
 				p.runWork();
@@ -99,6 +104,11 @@ public class Host {
 			throw new IllegalStateException(e);
 		}
 		return found;
+	}
+
+	/** The player right-clicks the entity with this hand. */
+	public void interact(Entity target, InteractionHand hand) {
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
 	}
 
 	/** Runs this many server ticks. */

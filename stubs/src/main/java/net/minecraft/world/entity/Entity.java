@@ -21,7 +21,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, noGravity, onGround, glowing;
+	private boolean removed, noGravity, onGround, glowing, shiftKeyDown;
 	private final UUID uuid = UUID.randomUUID();
 	private final Set<String> tags = new HashSet<>();
 	private final CompoundTag persistentData = new CompoundTag();
@@ -170,6 +170,14 @@ public abstract class Entity {
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean m_142038_() {

@@ -26,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	public int f_20919_;
 
 	@SuppressWarnings("unchecked")
@@ -138,6 +139,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
 	}
 
 	public ItemStack m_21205_() {

@@ -15,6 +15,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public ItemStack m_7968_() {
+		return new ItemStack(this);
+	}
+
 	public int m_41459_() {
 		return properties.maxStackSize;
 	}

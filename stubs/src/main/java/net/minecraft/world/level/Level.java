@@ -163,4 +163,27 @@ public abstract class Level implements LevelAccessor {
 	public long m_46468_() {
 		return levelData.dayTime;
 	}
+
+	/** An explosion: living entities within twice its power are hurt the less the farther they are; unless it is NONE, blocks within its power are broken. */
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		net.minecraft.world.phys.Vec3 centre = new net.minecraft.world.phys.Vec3(x, y, z);
+		for (net.minecraft.world.entity.LivingEntity e : m_45976_(net.minecraft.world.entity.LivingEntity.class, new AABB(centre, centre).m_82400_(power * 2))) {
+			double impact = 1 - Math.sqrt(e.m_20238_(centre)) / (power * 2);
+			if (impact > 0)
+				e.m_6469_(new net.minecraft.world.damagesource.DamageSource(m_9598_().m_175515_(Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268565_), source, source),
+						(float) ((impact * impact + impact) / 2 * 7 * power * 2 + 1));
+		}
+		if (interaction == ExplosionInteraction.NONE)
+			return;
+		int r = (int) Math.ceil(power);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++)
+					if (dx * dx + dy * dy + dz * dz <= power * power)
+						m_46961_(BlockPos.m_274561_(x + dx, y + dy, z + dz), true);
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
 }

@@ -32,4 +32,8 @@ public interface LevelAccessor extends LevelReader {
 	RandomSource m_213780_();
 
 	Difficulty m_46791_();
+
+	/** Particles are not drawn here. */
+	default void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
 }

@@ -3,7 +3,10 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -19,6 +22,24 @@ public abstract class Projectile extends Entity {
 
 	public void m_5602_(Entity owner) {
 		this.owner = owner;
+	}
+
+	/** Moves as an entity does, then hits the first living entity other than its owner that it touches. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (LivingEntity e : m_9236_().m_6443_(LivingEntity.class, m_20191_(), e -> e != owner)) {
+			m_6532_(new EntityHitResult(e));
+			return;
+		}
+	}
+
+	protected void m_6532_(HitResult result) {
+		if (result instanceof EntityHitResult r)
+			m_5790_(r);
+	}
+
+	protected void m_5790_(EntityHitResult result) {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

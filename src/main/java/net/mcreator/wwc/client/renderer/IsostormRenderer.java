@@ -1,0 +1,13 @@
+package net.mcreator.wwc.client.renderer;
+
+import net.mcreator.wwc.entity.IsostormEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class IsostormRenderer extends GeoEntityRenderer<IsostormEntity> {
+	public IsostormRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("wwc", "isostorm")));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.wwc.entity;
+
+import net.mcreator.wwc.init.WwcModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CroakerWizardEntityProjectile extends AbstractArrow {
+	public CroakerWizardEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		this(WwcModEntities.CROAKER_WIZARD_PROJECTILE.get(), world);
+	}
+
+	public CroakerWizardEntityProjectile(EntityType<? extends CroakerWizardEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.wwc.entity;
+
+import net.mcreator.wwc.init.WwcModEntities;
+import net.mcreator.wwc.procedures.DeelecrtifingArrowProjProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class DeelecrtifingArrowProjEntity extends AbstractArrow {
+	public DeelecrtifingArrowProjEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WwcModEntities.DEELECRTIFING_ARROW_PROJ.get(), world);
+	}
+
+	public DeelecrtifingArrowProjEntity(EntityType<? extends DeelecrtifingArrowProjEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		DeelecrtifingArrowProjProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.wwc.entity;
+
+import net.mcreator.wwc.init.WwcModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EchidrodEggProjectileEntity extends AbstractArrow {
+	public EchidrodEggProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WwcModEntities.ECHIDROD_EGG_PROJECTILE.get(), world);
+	}
+
+	public EchidrodEggProjectileEntity(EntityType<? extends EchidrodEggProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+}

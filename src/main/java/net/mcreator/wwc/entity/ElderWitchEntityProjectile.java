@@ -1,0 +1,17 @@
+package net.mcreator.wwc.entity;
+
+import net.mcreator.wwc.init.WwcModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ElderWitchEntityProjectile extends AbstractArrow {
+	public ElderWitchEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		this(WwcModEntities.ELDER_WITCH_PROJECTILE.get(), world);
+	}
+
+	public ElderWitchEntityProjectile(EntityType<? extends ElderWitchEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.wwc.entity;
+
+import net.mcreator.wwc.init.WwcModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RSnowballProjEntity extends AbstractArrow {
+	public RSnowballProjEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WwcModEntities.R_SNOWBALL_PROJ.get(), world);
+	}
+
+	public RSnowballProjEntity(EntityType<? extends RSnowballProjEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.wwc.entity;
+
+import net.mcreator.wwc.init.WwcModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SkelenoxEntity extends WwcGeoTamable {
+	public SkelenoxEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WwcModEntities.SKELENOX.get(), world);
+	}
+
+	public SkelenoxEntity(EntityType<SkelenoxEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		WwcGeoMob.place(WwcModEntities.SKELENOX.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return WwcGeoMob.attributes(60, 0.25, 8);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.wwc.entity;
+
+import net.mcreator.wwc.init.WwcModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SparkEggProjecitleEntity extends AbstractArrow {
+	public SparkEggProjecitleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WwcModEntities.SPARK_EGG_PROJECITLE.get(), world);
+	}
+
+	public SparkEggProjecitleEntity(EntityType<? extends SparkEggProjecitleEntity> type, Level world) {
+		super(type, world);
+	}
+}

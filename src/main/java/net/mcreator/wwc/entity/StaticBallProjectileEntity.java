@@ -1,0 +1,17 @@
+package net.mcreator.wwc.entity;
+
+import net.mcreator.wwc.init.WwcModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class StaticBallProjectileEntity extends AbstractArrow {
+	public StaticBallProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WwcModEntities.STATIC_BALL_PROJECTILE.get(), world);
+	}
+
+	public StaticBallProjectileEntity(EntityType<? extends StaticBallProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.wwc.entity;
+
+import net.mcreator.wwc.init.WwcModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TarredBeastEntity extends WwcGeoMob {
+	public TarredBeastEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WwcModEntities.TARRED_BEAST.get(), world);
+	}
+
+	public TarredBeastEntity(EntityType<TarredBeastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		place(WwcModEntities.TARRED_BEAST.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(100, 0.25, 10);
+	}
+}

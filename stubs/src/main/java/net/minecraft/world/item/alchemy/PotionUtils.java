@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PotionUtils: a stack names its potion in its "Potion" tag.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PotionUtils {
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
+		stack.m_41784_().m_128359_("Potion", String.valueOf(ForgeRegistries.POTIONS.getKey(potion)));
+		return stack;
+	}
+}
