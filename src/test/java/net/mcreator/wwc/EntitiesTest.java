@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Set;
 
+import net.mcreator.wwc.client.model.Modelinsectsmall;
+import net.mcreator.wwc.client.model.animations.spotlight_salamanderAnimation;
 import net.mcreator.wwc.entity.TarredBeastEntity;
 import net.mcreator.wwc.entity.WwcGeoMob;
 import net.mcreator.wwc.init.WwcModAttributes;
@@ -100,6 +103,9 @@ class EntitiesTest {
 			assertTrue(model.getAnimationResource(e).toString().matches("wwc:animations/[\\w/]+\\.animation\\.json"), id);
 			assertTrue(model.getTextureResource(e).toString().matches("wwc:textures/entit(y|ies)/" + id + "\\.png"), id);
 		}
+		var parts = EntityRenderersEvent.LAYER_DEFINITIONS.get(Modelinsectsmall.LAYER_LOCATION).get().mesh().m_171576_().children.keySet();
+		for (var animation : List.of(spotlight_salamanderAnimation.Idle, spotlight_salamanderAnimation.Walk, spotlight_salamanderAnimation.Death, spotlight_salamanderAnimation.Attack, spotlight_salamanderAnimation.Swim))
+			assertTrue(parts.containsAll(animation.f_232257_().keySet()));
 	}
 
 	@Test
