@@ -11,6 +11,8 @@ import net.mcreator.wwc.init.WwcModBlocks;
 import net.mcreator.wwc.init.WwcModFluidTypes;
 import net.mcreator.wwc.init.WwcModFluids;
 import net.mcreator.wwc.init.WwcModMenus;
+import net.mcreator.wwc.init.WwcModAttributes;
+import net.mcreator.wwc.init.WwcModEntities;
 import net.mcreator.wwc.init.WwcModMobEffects;
 import net.mcreator.wwc.init.WwcModPaintings;
 import net.mcreator.wwc.init.WwcModParticleTypes;
@@ -50,9 +52,11 @@ public class WwcMod {
 		WwcModFluidTypes.REGISTRY.register(bus);
 		WwcModMobEffects.REGISTRY.register(bus);
 		WwcModPotions.REGISTRY.register(bus);
+		WwcModEntities.REGISTRY.register(bus);
 		WwcModParticleTypes.REGISTRY.register(bus);
 		WwcModPaintings.REGISTRY.register(bus);
 		WwcModMenus.REGISTRY.register(bus);
+		WwcModAttributes.REGISTRY.register(bus);
 	}
 
 	private static int messageID = 0;
