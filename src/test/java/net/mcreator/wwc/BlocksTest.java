@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.BoneMealItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -26,6 +27,7 @@ import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -101,7 +103,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void containersKeepTheirItemsThroughSaveAndLoad() {
+	void containersKeepTheirItemsThroughSaveAndLoadAndShowThemInTheirMenu() {
 		int x = 40;
 		for (RegistryObject<Block> block : List.of(WwcModBlocks.CRATE, WwcModBlocks.PURPLE_VASE, WwcModBlocks.THUNDER_CHEST)) {
 			BlockPos pos = host.place(block.get(), ground(x++, 0), Direction.UP);
@@ -114,6 +116,8 @@ class BlocksTest {
 			assertEquals(Items.f_42455_, c.m_8020_(3).m_41720_());
 			assertEquals(12, c.m_8020_(5).m_41613_());
 			assertTrue(c.m_8020_(4).m_41619_());
+			level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, host.player, InteractionHand.MAIN_HAND, new BlockHitResult(pos.m_252807_(), Direction.UP, pos, false));
+			assertEquals(12, host.player.f_36096_.f_38839_.get(5).m_7993_().m_41613_());
 		}
 	}
 

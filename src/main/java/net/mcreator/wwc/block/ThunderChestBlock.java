@@ -1,13 +1,19 @@
 package net.mcreator.wwc.block;
 
+import net.mcreator.wwc.block.entity.InventoryBlockEntity;
 import net.mcreator.wwc.block.entity.ThunderChestBlockEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ThunderChestBlock extends Block implements EntityBlock {
 	public ThunderChestBlock() {
@@ -17,5 +23,10 @@ public class ThunderChestBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new ThunderChestBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		return InventoryBlockEntity.open(world, pos, entity);
 	}
 }

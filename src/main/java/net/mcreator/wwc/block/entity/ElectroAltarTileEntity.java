@@ -1,6 +1,7 @@
 package net.mcreator.wwc.block.entity;
 
 import net.mcreator.wwc.init.WwcModBlockEntities;
+import net.mcreator.wwc.init.WwcModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -13,7 +14,7 @@ public class ElectroAltarTileEntity extends InventoryBlockEntity implements GeoB
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public ElectroAltarTileEntity(BlockPos pos, BlockState state) {
-		super(WwcModBlockEntities.ELECTRO_ALTAR.get(), pos, state, 9);
+		super(WwcModBlockEntities.ELECTRO_ALTAR.get(), pos, state, 9, WwcModMenus.ELECTRO_ALTAR_GUI);
 	}
 
 	@Override

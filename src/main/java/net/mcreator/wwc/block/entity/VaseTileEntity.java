@@ -1,6 +1,7 @@
 package net.mcreator.wwc.block.entity;
 
 import net.mcreator.wwc.init.WwcModBlockEntities;
+import net.mcreator.wwc.init.WwcModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,7 +22,7 @@ public class VaseTileEntity extends InventoryBlockEntity implements GeoBlockEnti
 	}
 
 	protected VaseTileEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		super(type, pos, state, 9);
+		super(type, pos, state, 9, WwcModMenus.VASE_GUI);
 	}
 
 	@Override
