@@ -3,6 +3,7 @@ package net.mcreator.wwc;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.wwc.init.WwcModEnchantments;
 import net.mcreator.wwc.init.WwcModMobEffects;
 import net.mcreator.wwc.init.WwcModPaintings;
 import net.mcreator.wwc.init.WwcModParticleTypes;
@@ -36,6 +37,7 @@ public class WwcMod {
 		WwcModSounds.REGISTRY.register(bus);
 		WwcModMobEffects.REGISTRY.register(bus);
 		WwcModPotions.REGISTRY.register(bus);
+		WwcModEnchantments.REGISTRY.register(bus);
 		WwcModParticleTypes.REGISTRY.register(bus);
 		WwcModPaintings.REGISTRY.register(bus);
 	}

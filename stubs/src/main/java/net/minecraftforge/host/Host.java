@@ -52,7 +52,7 @@ public class Host {
 		}
 		for (ResourceKey<? extends Registry<?>> key : ForgeRegistries.ORDER)
 			modBus.post(new net.minecraftforge.registries.RegisterEvent(key));
-		for (Event e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers())) {
+		for (Event e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new net.minecraftforge.client.event.RegisterParticleProvidersEvent())) {
 			modBus.post(e);
 			if (e instanceof ParallelDispatchEvent p)
 				p.runWork();

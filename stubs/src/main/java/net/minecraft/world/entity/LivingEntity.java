@@ -25,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.f_41583_;
 	private float health;
 	public int f_20919_;
 
@@ -158,5 +159,26 @@ public abstract class LivingEntity extends Entity {
 			if (activeEffects.get(i.m_19544_()) == i && !i.m_19552_(this, () -> {
 			}))
 				m_21195_(i.m_19544_());
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	/** Eats the stack: one is used up, unless a creative player eats it. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (!(this instanceof net.minecraft.world.entity.player.Player p && p.m_7500_()))
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	/** Jumps from the ground, then posts the jump event. */
+	public void m_6135_() {
+		m_20256_(m_20184_().m_82520_(0, 0.42, 0));
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this));
 	}
 }

@@ -87,6 +87,16 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
+	/** Adds the enchantment at that level to the stack's "Enchantments" tag. */
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		if (!m_41784_().m_128441_("Enchantments"))
+			tag.m_128365_("Enchantments", new net.minecraft.nbt.ListTag());
+		net.minecraft.nbt.CompoundTag e = new net.minecraft.nbt.CompoundTag();
+		e.m_128359_("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
+		e.m_128405_("lvl", level);
+		tag.m_128437_("Enchantments", 10).add(e);
+	}
+
 	@Override
 	public String toString() {
 		return m_41613_() + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_());

@@ -163,4 +163,8 @@ public abstract class Level implements LevelAccessor {
 	public long m_46468_() {
 		return levelData.dayTime;
 	}
+
+	/** A level event plays its sound and particles, which the stand-in has none of. */
+	public void m_46796_(int type, BlockPos pos, int data) {
+	}
 }

@@ -68,4 +68,16 @@ public class Inventory implements Container {
 				return true;
 		return false;
 	}
+
+	/** Ticks each stack held; the worn armour gets its armour tick too. */
+	public void m_36068_() {
+		for (int i = 0; i < m_6643_(); i++) {
+			ItemStack stack = m_8020_(i);
+			if (stack.m_41619_())
+				continue;
+			stack.m_41720_().m_6883_(stack, f_35978_.m_9236_(), f_35978_, i < 36 ? i : i - 36, i == f_35977_);
+			if (i >= 36 && i < 40)
+				stack.m_41720_().onArmorTick(stack, f_35978_.m_9236_(), f_35978_);
+		}
+	}
 }

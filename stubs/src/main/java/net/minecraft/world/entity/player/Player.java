@@ -16,6 +16,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public int f_36078_;
+	public int f_36079_;
 	public AbstractContainerMenu f_36096_;
 	public Component lastMessage;
 
@@ -51,6 +52,10 @@ public abstract class Player extends LivingEntity {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
+	public void m_6756_(int points) {
+		f_36079_ += points;
+	}
+
 	public boolean m_36356_(ItemStack stack) {
 		return inventory.m_36054_(stack);
 	}
@@ -68,6 +73,7 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		inventory.m_36068_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

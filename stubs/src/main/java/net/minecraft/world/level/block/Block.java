@@ -61,12 +61,16 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** The block item made for this block, or air. */
 	@Override
 	public Item m_5456_() {
-		return item != null ? item : net.minecraft.world.item.Items.f_41852_;
+		return item != null ? item : Item.f_41373_.getOrDefault(this, net.minecraft.world.item.Items.f_41852_);
 	}
 
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos) {
 		if (level instanceof Level l && !l.m_5776_() && state.m_60734_().m_5456_() != net.minecraft.world.item.Items.f_41852_)
 			l.m_7967_(new ItemEntity(l, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
+	}
+
+	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+		m_49892_(state, level, pos);
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {

@@ -1,0 +1,9 @@
+package net.mcreator.wwc.item;
+
+import net.minecraft.world.item.Item;
+
+public class ArchitectsPrismItem extends Item {
+	public ArchitectsPrismItem() {
+		super(new Item.Properties());
+	}
+}

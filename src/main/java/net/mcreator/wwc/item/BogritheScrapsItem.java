@@ -1,0 +1,9 @@
+package net.mcreator.wwc.item;
+
+import net.minecraft.world.item.Item;
+
+public class BogritheScrapsItem extends Item {
+	public BogritheScrapsItem() {
+		super(new Item.Properties());
+	}
+}

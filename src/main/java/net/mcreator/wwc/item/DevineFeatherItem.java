@@ -1,0 +1,9 @@
+package net.mcreator.wwc.item;
+
+import net.minecraft.world.item.Item;
+
+public class DevineFeatherItem extends Item {
+	public DevineFeatherItem() {
+		super(new Item.Properties());
+	}
+}

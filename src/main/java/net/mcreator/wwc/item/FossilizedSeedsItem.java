@@ -1,0 +1,9 @@
+package net.mcreator.wwc.item;
+
+import net.minecraft.world.item.Item;
+
+public class FossilizedSeedsItem extends Item {
+	public FossilizedSeedsItem() {
+		super(new Item.Properties());
+	}
+}

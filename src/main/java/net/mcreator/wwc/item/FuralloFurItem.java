@@ -1,0 +1,9 @@
+package net.mcreator.wwc.item;
+
+import net.minecraft.world.item.Item;
+
+public class FuralloFurItem extends Item {
+	public FuralloFurItem() {
+		super(new Item.Properties());
+	}
+}

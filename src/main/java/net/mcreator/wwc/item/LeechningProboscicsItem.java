@@ -1,0 +1,9 @@
+package net.mcreator.wwc.item;
+
+import net.minecraft.world.item.Item;
+
+public class LeechningProboscicsItem extends Item {
+	public LeechningProboscicsItem() {
+		super(new Item.Properties());
+	}
+}

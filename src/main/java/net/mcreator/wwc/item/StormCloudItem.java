@@ -1,0 +1,9 @@
+package net.mcreator.wwc.item;
+
+import net.minecraft.world.item.Item;
+
+public class StormCloudItem extends Item {
+	public StormCloudItem() {
+		super(new Item.Properties());
+	}
+}

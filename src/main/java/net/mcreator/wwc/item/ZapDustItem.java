@@ -1,0 +1,9 @@
+package net.mcreator.wwc.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZapDustItem extends Item {
+	public ZapDustItem() {
+		super(new Item.Properties());
+	}
+}
