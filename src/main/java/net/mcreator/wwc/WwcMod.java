@@ -6,13 +6,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.wwc.init.WwcModAttributes;
 import net.mcreator.wwc.init.WwcModBlockEntities;
 import net.mcreator.wwc.init.WwcModBlocks;
+import net.mcreator.wwc.init.WwcModEnchantments;
+import net.mcreator.wwc.init.WwcModEntities;
 import net.mcreator.wwc.init.WwcModFluidTypes;
 import net.mcreator.wwc.init.WwcModFluids;
 import net.mcreator.wwc.init.WwcModMenus;
-import net.mcreator.wwc.init.WwcModAttributes;
-import net.mcreator.wwc.init.WwcModEntities;
 import net.mcreator.wwc.init.WwcModMobEffects;
 import net.mcreator.wwc.init.WwcModPaintings;
 import net.mcreator.wwc.init.WwcModParticleTypes;
@@ -53,6 +54,7 @@ public class WwcMod {
 		WwcModMobEffects.REGISTRY.register(bus);
 		WwcModPotions.REGISTRY.register(bus);
 		WwcModEntities.REGISTRY.register(bus);
+		WwcModEnchantments.REGISTRY.register(bus);
 		WwcModParticleTypes.REGISTRY.register(bus);
 		WwcModPaintings.REGISTRY.register(bus);
 		WwcModMenus.REGISTRY.register(bus);

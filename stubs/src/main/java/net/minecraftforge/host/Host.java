@@ -67,7 +67,7 @@ public class Host {
 		for (ResourceKey<? extends Registry<?>> key : ForgeRegistries.ORDER)
 			modBus.post(new net.minecraftforge.registries.RegisterEvent(key));
 		for (Event e : List.of(new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterColorHandlersEvent.Block(),
-				new RegisterColorHandlersEvent.Item())) {
+				new RegisterColorHandlersEvent.Item(), new net.minecraftforge.client.event.RegisterParticleProvidersEvent())) {
 			modBus.post(e);
 			if (e instanceof ParallelDispatchEvent p)
 				p.runWork();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the client's level, which has no server.
+// Stand-in for Minecraft's ClientLevel: the client's copy of a level; it has no server.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

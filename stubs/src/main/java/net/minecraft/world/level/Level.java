@@ -186,4 +186,8 @@ public abstract class Level implements LevelAccessor {
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
 	}
+
+	/** A level event plays its sound and particles, which the stand-in has none of. */
+	public void m_46796_(int type, BlockPos pos, int data) {
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BonemealableBlock.
+// Stand-in for Minecraft's BonemealableBlock: a block that bone meal grows.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
