@@ -13,12 +13,14 @@ import net.mcreator.wwc.init.WwcModEnchantments;
 import net.mcreator.wwc.init.WwcModEntities;
 import net.mcreator.wwc.init.WwcModFluidTypes;
 import net.mcreator.wwc.init.WwcModFluids;
+import net.mcreator.wwc.init.WwcModItems;
 import net.mcreator.wwc.init.WwcModMenus;
 import net.mcreator.wwc.init.WwcModMobEffects;
 import net.mcreator.wwc.init.WwcModPaintings;
 import net.mcreator.wwc.init.WwcModParticleTypes;
 import net.mcreator.wwc.init.WwcModPotions;
 import net.mcreator.wwc.init.WwcModSounds;
+import net.mcreator.wwc.init.WwcModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -48,6 +50,7 @@ public class WwcMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WwcModSounds.REGISTRY.register(bus);
 		WwcModBlocks.REGISTRY.register(bus);
+		WwcModItems.REGISTRY.register(bus);
 		WwcModBlockEntities.REGISTRY.register(bus);
 		WwcModFluids.REGISTRY.register(bus);
 		WwcModFluidTypes.REGISTRY.register(bus);
@@ -59,6 +62,7 @@ public class WwcMod {
 		WwcModPaintings.REGISTRY.register(bus);
 		WwcModMenus.REGISTRY.register(bus);
 		WwcModAttributes.REGISTRY.register(bus);
+		WwcModTabs.REGISTRY.register(bus);
 	}
 
 	private static int messageID = 0;

@@ -1,11 +1,15 @@
 package net.mcreator.wwc.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.wwc.init.WwcModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 
-public class MirevielPortalBlock extends Block {
+public class MirevielPortalBlock extends DimensionPortalBlock {
 	public MirevielPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_().m_60953_(s -> 11));
+		super(WwcModBlocks.MOSSED_MUCK, "wwc:mireviel");
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		((DimensionPortalBlock) WwcModBlocks.MIREVIEL_PORTAL.get()).light(world, pos);
 	}
 }

@@ -1,11 +1,15 @@
 package net.mcreator.wwc.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.wwc.init.WwcModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 
-public class TempestasAeternaPortalBlock extends Block {
+public class TempestasAeternaPortalBlock extends DimensionPortalBlock {
 	public TempestasAeternaPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_().m_60953_(s -> 11));
+		super(WwcModBlocks.CHISELED_COPPER_BRICKS, "wwc:tempestas_aeterna");
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		((DimensionPortalBlock) WwcModBlocks.TEMPESTAS_AETERNA_PORTAL.get()).light(world, pos);
 	}
 }

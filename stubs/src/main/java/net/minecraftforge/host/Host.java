@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -36,6 +37,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -48,6 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Host {
 	public static final ResourceKey<Level> TEMPESTAS_AETERNA = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wwc:tempestas_aeterna"));
+	public static final ResourceKey<Level> MIREVIEL = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wwc:mireviel"));
 	private static Host instance;
 	public final Object mod;
 	public final MinecraftServer server = new MinecraftServer();
@@ -74,6 +77,7 @@ public class Host {
 		}
 		overworld = server.addLevel(Level.f_46428_);
 		server.addLevel(TEMPESTAS_AETERNA);
+		server.addLevel(MIREVIEL);
 		player = new ServerPlayer(overworld);
 		player.m_6034_(0.5, 64, 0.5);
 		overworld.m_7967_(player);
@@ -119,6 +123,25 @@ public class Host {
 	/** The player right-clicks the entity with this hand. */
 	public void interact(Entity target, InteractionHand hand) {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
+	}
+
+	/** The player right-clicks with the item in this hand: the right-click event, then the item's use; what it gives back goes in the hand. */
+	public void use(InteractionHand hand) {
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
+		player.m_21008_(hand, player.m_21120_(hand).m_41720_().m_7203_(player.m_9236_(), player, hand).m_19095_());
+	}
+
+	/** The player right-clicks the face of the block at that position with the item in the main hand. */
+	public void useOn(BlockPos pos, Direction face) {
+		ItemStack stack = player.m_21205_();
+		stack.m_41720_().m_6225_(new UseOnContext(player.m_9236_(), player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(Vec3.m_82539_(pos), face, pos, false)));
+	}
+
+	/** How long the stack burns in a furnace, as the mod's fuel handlers say; -1 when they say nothing. */
+	public int burnTime(ItemStack stack) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, -1);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
 	}
 
 	/** Runs this many server ticks. */

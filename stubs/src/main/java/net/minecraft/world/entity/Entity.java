@@ -285,6 +285,21 @@ public abstract class Entity {
 		}
 		m_6034_(x + deltaMovement.f_82479_, ny, z + deltaMovement.f_82481_);
 		deltaMovement = new Vec3(deltaMovement.f_82479_ * 0.6, deltaMovement.f_82480_ * 0.98, deltaMovement.f_82481_ * 0.6);
+		AABB box = m_20191_();
+		Level at = level;
+		for (int bx = (int) Math.floor(box.f_82288_ + 1e-7); bx <= (int) Math.floor(box.f_82291_ - 1e-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_ + 1e-7); by <= (int) Math.floor(box.f_82292_ - 1e-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_ + 1e-7); bz <= (int) Math.floor(box.f_82293_ - 1e-7) && level == at && !removed; bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					at.m_8055_(pos).m_60734_().m_7892_(at.m_8055_(pos), at, pos, this);
+				}
+	}
+
+	/** Goes to the same place in that level, as changing dimension does. */
+	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) {
+		level.entities().remove(this);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public enum RemovalReason {

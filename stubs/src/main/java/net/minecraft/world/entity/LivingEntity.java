@@ -27,6 +27,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private ItemStack useItem = ItemStack.f_41583_;
 	private float health;
+	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	public int f_20919_;
 
@@ -160,6 +161,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (!useItem.m_41619_() && --useItemRemaining == 0)
+			m_8095_();
 		for (MobEffectInstance i : new ArrayList<>(activeEffects.values()))
 			if (activeEffects.get(i.m_19544_()) == i && !i.m_19552_(this, () -> {
 			}))
@@ -168,6 +171,20 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
+		usedHand = hand;
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+	}
+
+	/** The item has been used for its whole time: its finish hook, then the finish event; what it gives back goes in the hand. */
+	public void m_8095_() {
+		ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish(this));
+		if (result != useItem)
+			m_21008_(usedHand, result);
+		useItem = ItemStack.f_41583_;
+	}
+
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	public ItemStack m_21211_() {

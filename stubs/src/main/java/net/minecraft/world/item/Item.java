@@ -89,6 +89,9 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
@@ -102,6 +105,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public int maxStackSize = 64, maxDamage;
 		public FoodProperties food;
+		public Item craftingRemainingItem;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -111,6 +115,11 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int damage) {
 			maxDamage = damage;
 			maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41495_(Item remainder) {
+			craftingRemainingItem = remainder;
 			return this;
 		}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
-	private int count;
+	private int count, damage;
 	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
@@ -67,6 +67,18 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag;
 		return copy;
+	}
+
+	/** Takes that much durability, unless a creative player holds it; when none is left it breaks. */
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (m_41720_().properties.maxDamage <= 0 || entity instanceof net.minecraft.world.entity.player.Player p && p.m_7500_())
+			return;
+		damage += amount;
+		if (damage >= m_41720_().properties.maxDamage) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
 	}
 
 	public CompoundTag m_41783_() {

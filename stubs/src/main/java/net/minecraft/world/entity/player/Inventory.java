@@ -69,6 +69,18 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	/** Removes up to that many stacks' worth of matching items from the inventory and the crafting grid; gives how many went. */
+	public int m_36022_(java.util.function.Predicate<ItemStack> matches, int max, Container craftSlots) {
+		int removed = 0;
+		for (Container c : new Container[]{this, craftSlots})
+			for (int i = 0; i < c.m_6643_() && removed < max; i++) {
+				ItemStack stack = c.m_8020_(i);
+				if (!stack.m_41619_() && matches.test(stack))
+					removed += c.m_7407_(i, max - removed).m_41613_();
+			}
+		return removed;
+	}
+
 	/** Ticks each stack held; the worn armour gets its armour tick too. */
 	public void m_36068_() {
 		for (int i = 0; i < m_6643_(); i++) {

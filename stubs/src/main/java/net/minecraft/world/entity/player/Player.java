@@ -18,6 +18,7 @@ public abstract class Player extends LivingEntity {
 	public int f_36078_;
 	public int f_36079_;
 	public AbstractContainerMenu f_36096_;
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 	public Component lastMessage;
 
 	protected Player(Level level) {

@@ -1,9 +1,11 @@
 // Stand-in for Forge's PlayerInteractEvent.
 package net.minecraftforge.event.entity.player;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerInteractEvent extends LivingEvent {
@@ -25,6 +27,15 @@ public class PlayerInteractEvent extends LivingEvent {
 		return hand;
 	}
 
+	/** Where it happens: at the player, or at the entity clicked. */
+	public BlockPos getPos() {
+		return player.m_20183_();
+	}
+
+	public Level getLevel() {
+		return player.m_9236_();
+	}
+
 	public static class EntityInteract extends PlayerInteractEvent {
 		private final Entity target;
 
@@ -35,6 +46,17 @@ public class PlayerInteractEvent extends LivingEvent {
 
 		public Entity getTarget() {
 			return target;
+		}
+
+		@Override
+		public BlockPos getPos() {
+			return target.m_20183_();
+		}
+	}
+
+	public static class RightClickItem extends PlayerInteractEvent {
+		public RightClickItem(Player player, InteractionHand hand) {
+			super(player, hand);
 		}
 	}
 }
