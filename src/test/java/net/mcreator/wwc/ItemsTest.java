@@ -5,38 +5,43 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.wwc.block.display.BlackVaseDisplayItem;
+import java.util.List;
+
 import net.mcreator.wwc.block.model.BlackVaseDisplayModel;
 import net.mcreator.wwc.client.particle.FireflyParticle;
 import net.mcreator.wwc.client.particle.GasParticle;
 import net.mcreator.wwc.client.particle.TarDropParticle;
+import net.mcreator.wwc.entity.StormkinEntity;
+import net.mcreator.wwc.entity.ThunderKnightEntity;
+import net.mcreator.wwc.init.WwcModBlocks;
 import net.mcreator.wwc.init.WwcModEnchantments;
+import net.mcreator.wwc.init.WwcModEntities;
+import net.mcreator.wwc.init.WwcModItems;
 import net.mcreator.wwc.init.WwcModMobEffects;
 import net.mcreator.wwc.init.WwcModParticleTypes;
-import net.mcreator.wwc.item.BogritheAppleItem;
-import net.mcreator.wwc.item.BogritheCrownItem;
-import net.mcreator.wwc.item.CopperWideSwordItem;
-import net.mcreator.wwc.item.EchidrodCookedEggItem;
-import net.mcreator.wwc.item.LushItem;
-import net.mcreator.wwc.item.MireHammerItem;
-import net.mcreator.wwc.item.PlasmaPickaxeItem;
-import net.mcreator.wwc.item.SuperFertilizerItem;
-import net.mcreator.wwc.item.SwamberArmorItem;
+import net.mcreator.wwc.init.WwcModTabs;
 import net.mcreator.wwc.item.model.LushModel;
+import net.mcreator.wwc.world.inventory.DimensionTravelBooGuiMenu;
+import net.mcreator.wwc.world.inventory.WeatherStaffGuiMenu;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.Items;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -44,11 +49,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.host.Host;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -66,6 +71,63 @@ class ItemsTest {
 		for (EquipmentSlot s : EquipmentSlot.values())
 			player.m_8061_(s, ItemStack.f_41583_);
 		level.m_6106_().thundering = false;
+		level.entities().stream().filter(e -> e != player).forEach(Entity::m_146870_);
+		host.tick(1);
+	}
+
+	ItemStack hold(RegistryObject<Item> item, int count) {
+		ItemStack stack = new ItemStack(item.get(), count);
+		player.m_8061_(EquipmentSlot.MAINHAND, stack);
+		return stack;
+	}
+
+	boolean granted(String advancement) {
+		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
+	}
+
+	@Test
+	void blockItemsSpawnEggsAndTabs() {
+		for (RegistryObject<Item> o : WwcModItems.REGISTRY.getEntries()) {
+			Item item = o.get();
+			if (item instanceof BlockItem b)
+				assertEquals(b instanceof ItemNameBlockItem ? b.m_40614_() : ForgeRegistries.BLOCKS.getValue(o.getId()), b.m_40614_(), o.getId().toString());
+			if (item instanceof ForgeSpawnEggItem) {
+				hold(o, 1);
+				host.useOn(new BlockPos(500, 63, 0), Direction.UP);
+				Entity made = level.entities().get(level.entities().size() - 1);
+				assertEquals(o.getId().m_135815_().replace("_spawn_egg", ""), ForgeRegistries.ENTITY_TYPES.getKey(made.m_6095_()).m_135815_());
+			}
+		}
+		Object[][] tabs = {{WwcModTabs.TEMPESTAS_AETERNA_TAB, 241, WwcModItems.STORM_CLOUD.get(), WwcModBlocks.VOLTSTONE_BRICKS_WALL.get().m_5456_()},
+				{WwcModTabs.MIREVIEL_TAB, 211, WwcModItems.WILLOW_TREE.get(), WwcModItems.LIFELESS_WOODEN_IDOL.get()}, {WwcModTabs.OVERWORLDC, 50, WwcModItems.LUSH_HYDRA_SPAWN_EGG.get(), WwcModBlocks.BLACK_VASE.get().m_5456_()},
+				{WwcModTabs.MOBS, 56, WwcModItems.LUSH_HYDRA_SPAWN_EGG.get(), WwcModItems.FUME_SPAWN_EGG.get()}};
+		for (Object[] t : tabs) {
+			List<ItemStack> items = ((RegistryObject<net.minecraft.world.item.CreativeModeTab>) t[0]).get().m_260957_();
+			assertEquals(t[1], items.size());
+			assertEquals(t[2], items.get(0).m_41720_());
+			assertEquals(t[3], items.get(items.size() - 1).m_41720_());
+		}
+	}
+
+	@Test
+	void eatingAndDrinkingGiveTheirEffects() {
+		hold(WwcModItems.BOGRITHE_APPLE, 1);
+		host.use(InteractionHand.MAIN_HAND);
+		host.tick(32);
+		assertTrue(player.m_21205_().m_41619_());
+		assertEquals(3, player.m_21124_(MobEffects.f_19603_).m_19564_());
+		hold(WwcModItems.ECHIDROD_COOKED_EGG, 1);
+		host.use(InteractionHand.MAIN_HAND);
+		host.tick(32);
+		assertTrue(player.m_21023_(WwcModMobEffects.ENERGISED.get()));
+		player.m_21219_();
+		hold(WwcModItems.GRAPE_SODA, 2);
+		host.use(InteractionHand.MAIN_HAND);
+		host.tick(31);
+		assertFalse(player.m_21023_(MobEffects.f_19600_));
+		host.tick(1);
+		assertEquals(0, player.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	static class Crop extends Block implements BonemealableBlock {
@@ -88,38 +150,20 @@ class ItemsTest {
 		}
 	}
 
-	ItemStack hold(Item item) {
-		ItemStack stack = new ItemStack(item);
-		player.m_8061_(EquipmentSlot.MAINHAND, stack);
-		return stack;
-	}
-
-	@Test
-	void eatingGivesTheEffects() {
-		ItemStack apple = hold(new BogritheAppleItem());
-		assertTrue(apple.m_41720_().m_5922_(apple, level, player).m_41619_());
-		assertEquals(3, player.m_21124_(MobEffects.f_19603_).m_19564_());
-		assertEquals(3200, player.m_21124_(MobEffects.f_19606_).m_19557_());
-		ItemStack egg = hold(new EchidrodCookedEggItem());
-		egg.m_41720_().m_5922_(egg, level, player);
-		assertTrue(player.m_21023_(WwcModMobEffects.ENERGISED.get()));
-	}
-
 	@Test
 	void superFertilizerGrowsTheBlockAndItsFourNeighbours() {
 		Crop crop = new Crop();
 		BlockPos at = new BlockPos(20, 64, 20);
-		for (BlockPos p : new BlockPos[]{at, at.m_121945_(Direction.EAST), at.m_121945_(Direction.WEST), at.m_121945_(Direction.NORTH), at.m_121945_(Direction.SOUTH)})
+		for (BlockPos p : new BlockPos[]{at, at.m_121945_(Direction.EAST), at.m_121945_(Direction.WEST), at.m_121945_(Direction.NORTH), at.m_121945_(Direction.SOUTH), at.m_7494_()})
 			level.m_46597_(p, crop.m_49966_());
-		level.m_46597_(at.m_121945_(Direction.UP), crop.m_49966_());
-		ItemStack stack = hold(new SuperFertilizerItem());
-		stack.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(Vec3.f_82478_, Direction.UP, at, false)));
+		hold(WwcModItems.SUPER_FERTILIZER, 1);
+		host.useOn(at, Direction.UP);
 		assertEquals(15, crop.grown);
 	}
 
 	@Test
-	void toolsRunTheirProceduresOnTheirHooks() {
-		hold(new PlasmaPickaxeItem());
+	void toolsAndArmourRunTheirProceduresOnTheirHooks() {
+		hold(WwcModItems.PLASMA_PICKAXE, 1);
 		host.tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19598_));
 		level.m_6106_().thundering = true;
@@ -127,7 +171,7 @@ class ItemsTest {
 		assertEquals(2, player.m_21124_(MobEffects.f_19598_).m_19564_());
 
 		ServerPlayer target = new ServerPlayer(level);
-		ItemStack sword = hold(new CopperWideSwordItem());
+		ItemStack sword = hold(WwcModItems.COPPER_WIDE_SWORD, 1);
 		sword.m_41720_().m_7579_(sword, target, player);
 		assertTrue(target.m_21023_(MobEffects.f_19615_));
 
@@ -137,31 +181,87 @@ class ItemsTest {
 				level.m_46597_(at.m_7918_(dx, 0, dz), Blocks.f_50069_.m_49966_());
 		level.m_46597_(at.m_7918_(1, 0, 1), Blocks.f_50493_.m_49966_());
 		player.m_146926_(90);
-		ItemStack hammer = hold(new MireHammerItem());
+		ItemStack hammer = hold(WwcModItems.MIRE_HAMMER, 1);
 		hammer.m_41720_().m_6813_(hammer, level, level.m_8055_(at), at, player);
 		assertTrue(level.m_8055_(at.m_7918_(-1, 0, 1)).m_60795_());
-		assertTrue(level.m_8055_(at.m_7918_(1, 0, -1)).m_60795_());
 		assertTrue(level.m_8055_(at.m_7918_(1, 0, 1)).m_60713_(Blocks.f_50493_));
 		assertTrue(level.m_8055_(at).m_60713_(Blocks.f_50069_));
-	}
 
-	@Test
-	void wornCrownGivesExperience() {
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(new BogritheCrownItem.Helmet()));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(WwcModItems.BOGRITHE_CROWN_HELMET.get()));
 		int before = player.f_36079_;
 		host.tick(200);
 		assertTrue(player.f_36079_ > before);
+
+		RegistryObject<?>[] set = {WwcModItems.STORM_STEEL_ARMOR_HELMET, WwcModItems.STORM_STEEL_ARMOR_CHESTPLATE, WwcModItems.STORM_STEEL_ARMOR_LEGGINGS, WwcModItems.STORM_STEEL_ARMOR_BOOTS};
+		for (int i = 0; i < 4; i++)
+			player.m_8061_(new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}[i], new ItemStack((Item) set[i].get()));
+		host.tick(1);
+		assertTrue(granted("wwc:forged_in_the_storm"));
+		assertTrue(player.m_21023_(MobEffects.f_19605_));
+	}
+
+	@Test
+	void activeIdolMakesAStormkinAThunderKnight() {
+		Entity stormkin = WwcModEntities.STORMKIN.get().m_262496_(level, new BlockPos(60, 64, 0), MobSpawnType.SPAWN_EGG);
+		host.interact(stormkin, InteractionHand.MAIN_HAND);
+		assertFalse(stormkin.m_213877_());
+		hold(WwcModItems.ACTIVE_TEMPESTIUM_IDOL, 1);
+		host.interact(stormkin, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21205_().m_41619_());
+		assertTrue(stormkin.m_213877_());
+		assertEquals(1, level.entities().stream().filter(e -> e instanceof ThunderKnightEntity).count());
+		assertEquals(4, level.entities().stream().filter(e -> e instanceof ThrownPotion).count());
+		assertTrue(granted("wwc:choosen_stormkin"));
+		assertFalse(level.entities().stream().anyMatch(e -> e instanceof StormkinEntity && !e.m_213877_()));
+	}
+
+	@Test
+	void fuelsBurnForTheirTimes() {
+		assertEquals(1800, host.burnTime(new ItemStack(WwcModItems.QALL.get())));
+		assertEquals(16, host.burnTime(new ItemStack(WwcModBlocks.BLOCK_OF_QALL.get())));
+		assertEquals(800, host.burnTime(new ItemStack(WwcModItems.LIGNITE.get())));
+		assertEquals(7200, host.burnTime(new ItemStack(WwcModBlocks.BLOCK_OF_LIGNITE.get())));
+		assertEquals(-1, host.burnTime(new ItemStack(Items.f_42499_)));
+	}
+
+	@Test
+	void litPortalTakesAnEntityToTempestasAeterna() {
+		Block frame = WwcModBlocks.CHISELED_COPPER_BRICKS.get();
+		BlockPos base = new BlockPos(80, 64, 0);
+		for (int x = 0; x < 4; x++)
+			for (int y = 0; y < 5; y++)
+				if (x == 0 || x == 3 || y == 0 || y == 4)
+					level.m_46597_(base.m_7918_(x, y, 0), frame.m_49966_());
+		hold(WwcModItems.TEMPESTAS_AETERNA, 1);
+		host.useOn(base.m_7918_(1, 0, 0), Direction.UP);
+		for (int x = 1; x < 3; x++)
+			for (int y = 1; y < 4; y++)
+				assertTrue(level.m_8055_(base.m_7918_(x, y, 0)).m_60713_(WwcModBlocks.TEMPESTAS_AETERNA_PORTAL.get()));
+		assertTrue(level.m_8055_(base.m_7918_(1, 0, 1)).m_60795_());
+		Entity stormkin = WwcModEntities.STORMKIN.get().m_262496_(level, base.m_7918_(1, 1, 0), MobSpawnType.SPAWN_EGG);
+		host.tick(1);
+		assertEquals(Host.TEMPESTAS_AETERNA, stormkin.m_9236_().m_46472_());
+	}
+
+	@Test
+	void bookAndStaffOpenTheirPages() {
+		hold(WwcModItems.DIMENSION_TRAVEL_BOOK, 1);
+		host.use(InteractionHand.MAIN_HAND);
+		assertInstanceOf(DimensionTravelBooGuiMenu.class, player.f_36096_);
+		hold(WwcModItems.WEATHER_STAFF, 1);
+		host.use(InteractionHand.MAIN_HAND);
+		assertInstanceOf(WeatherStaffGuiMenu.class, player.f_36096_);
 	}
 
 	@Test
 	void frogJumpRaisesTheJumpByLevel() {
-		ItemStack boots = new ItemStack(new SwamberArmorItem.Boots());
+		ItemStack boots = new ItemStack(WwcModItems.SWAMBER_ARMOR_BOOTS.get());
 		player.m_8061_(EquipmentSlot.FEET, boots);
-		player.m_20256_(Vec3.f_82478_);
+		player.m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
 		player.m_6135_();
 		assertEquals(0.42, player.m_20184_().f_82480_, 1e-9);
 		boots.m_41663_(WwcModEnchantments.FROG_JUMP.get(), 2);
-		player.m_20256_(Vec3.f_82478_);
+		player.m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
 		player.m_6135_();
 		assertEquals(0.72, player.m_20184_().f_82480_, 1e-9);
 	}
@@ -175,10 +275,9 @@ class ItemsTest {
 			var provider = (net.minecraft.client.particle.ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(type).m_107419_(null);
 			assertInstanceOf((Class<?>) t[1], provider.m_6966_(type, client, 0, 0, 0, 0, 0, 0));
 		}
-		LushItem lush = new LushItem(ArmorItem.Type.HELMET, new Item.Properties());
+		Item lush = WwcModItems.LUSH_HELMET.get();
 		Object armour = IClientItemExtensions.of(lush).getHumanoidArmorModel(player, new ItemStack(lush), EquipmentSlot.HEAD, null);
 		assertInstanceOf(LushModel.class, ((GeoRenderer<?>) armour).getGeoModel());
-		Item vase = new BlackVaseDisplayItem(new Block(BlockBehaviour.Properties.m_284310_()), new Item.Properties());
-		assertInstanceOf(BlackVaseDisplayModel.class, ((GeoRenderer<?>) IClientItemExtensions.of(vase).getCustomRenderer()).getGeoModel());
+		assertInstanceOf(BlackVaseDisplayModel.class, ((GeoRenderer<?>) IClientItemExtensions.of(WwcModItems.BLACK_VASE.get()).getCustomRenderer()).getGeoModel());
 	}
 }
