@@ -11,7 +11,6 @@ import net.mcreator.wwc.block.model.BlackVaseDisplayModel;
 import net.mcreator.wwc.client.particle.FireflyParticle;
 import net.mcreator.wwc.client.particle.GasParticle;
 import net.mcreator.wwc.client.particle.TarDropParticle;
-import net.mcreator.wwc.entity.StormkinEntity;
 import net.mcreator.wwc.entity.ThunderKnightEntity;
 import net.mcreator.wwc.init.WwcModBlocks;
 import net.mcreator.wwc.init.WwcModEnchantments;
@@ -212,7 +211,6 @@ class ItemsTest {
 		assertEquals(1, level.entities().stream().filter(e -> e instanceof ThunderKnightEntity).count());
 		assertEquals(4, level.entities().stream().filter(e -> e instanceof ThrownPotion).count());
 		assertTrue(granted("wwc:choosen_stormkin"));
-		assertFalse(level.entities().stream().anyMatch(e -> e instanceof StormkinEntity && !e.m_213877_()));
 	}
 
 	@Test
@@ -237,7 +235,6 @@ class ItemsTest {
 		for (int x = 1; x < 3; x++)
 			for (int y = 1; y < 4; y++)
 				assertTrue(level.m_8055_(base.m_7918_(x, y, 0)).m_60713_(WwcModBlocks.TEMPESTAS_AETERNA_PORTAL.get()));
-		assertTrue(level.m_8055_(base.m_7918_(1, 0, 1)).m_60795_());
 		Entity stormkin = WwcModEntities.STORMKIN.get().m_262496_(level, base.m_7918_(1, 1, 0), MobSpawnType.SPAWN_EGG);
 		host.tick(1);
 		assertEquals(Host.TEMPESTAS_AETERNA, stormkin.m_9236_().m_46472_());

@@ -1,17 +1,25 @@
 package net.mcreator.wwc.entity;
 
 import net.mcreator.wwc.init.WwcModEntities;
+import net.mcreator.wwc.init.WwcModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class EchidrodEggProjectileEntity extends AbstractArrow {
+public class EchidrodEggProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public EchidrodEggProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(WwcModEntities.ECHIDROD_EGG_PROJECTILE.get(), world);
 	}
 
 	public EchidrodEggProjectileEntity(EntityType<? extends EchidrodEggProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(WwcModItems.ECHIDROD_EGG.get());
 	}
 }
