@@ -342,7 +342,7 @@ public class WwcModTabs {
 				tabData.m_246326_(WwcModItems.BOG_WHEAT_SEEDS.get());
 				tabData.m_246326_(WwcModItems.BOG_WHEAT.get());
 				tabData.m_246326_(WwcModItems.BLOOMER_SEEDS.get());
-				tabData.m_246326_(WwcModItems.BLOOMER.get());
+				tabData.m_246326_(WwcModBlocks.BLOOMER.get().m_5456_());
 				tabData.m_246326_(WwcModItems.LIFE_SEED.get());
 				tabData.m_246326_(WwcModBlocks.LIFE_MARIGOLD.get().m_5456_());
 				tabData.m_246326_(WwcModItems.GRAODA_SEED.get());

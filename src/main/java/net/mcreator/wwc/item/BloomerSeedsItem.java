@@ -1,11 +1,13 @@
 package net.mcreator.wwc.item;
 
-import net.mcreator.wwc.init.WwcModBlocks;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemNameBlockItem;
 
-public class BloomerSeedsItem extends ItemNameBlockItem {
+/**
+ * A plain item: the bloomer's own block item stays the block's item, which the Mireviel tab lists
+ * beside these seeds.
+ */
+public class BloomerSeedsItem extends Item {
 	public BloomerSeedsItem() {
-		super(WwcModBlocks.BLOOMER.get(), new Item.Properties());
+		super(new Item.Properties());
 	}
 }

@@ -29,7 +29,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
-	Item item;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -61,7 +60,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** The block item made for this block, or air. */
 	@Override
 	public Item m_5456_() {
-		return item != null ? item : Item.f_41373_.getOrDefault(this, net.minecraft.world.item.Items.f_41852_);
+		return Item.f_41373_.getOrDefault(this, net.minecraft.world.item.Items.f_41852_);
 	}
 
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos) {
