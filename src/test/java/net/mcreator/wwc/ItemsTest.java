@@ -97,6 +97,10 @@ class ItemsTest {
 				assertEquals(o.getId().m_135815_().replace("_spawn_egg", ""), ForgeRegistries.ENTITY_TYPES.getKey(made.m_6095_()).m_135815_());
 			}
 		}
+		hold(WwcModItems.MUDDY_WATER_BUCKET, 1);
+		host.useOn(new BlockPos(500, 63, 2), Direction.UP);
+		assertEquals(WwcModBlocks.MUDDY_WATER.get(), level.m_8055_(new BlockPos(500, 64, 2)).m_60734_());
+		assertEquals(Items.f_42446_, player.m_21205_().m_41720_());
 		Object[][] tabs = {{WwcModTabs.TEMPESTAS_AETERNA_TAB, 241, WwcModItems.STORM_CLOUD.get(), WwcModBlocks.VOLTSTONE_BRICKS_WALL.get().m_5456_()},
 				{WwcModTabs.MIREVIEL_TAB, 211, WwcModItems.WILLOW_TREE.get(), WwcModItems.LIFELESS_WOODEN_IDOL.get()}, {WwcModTabs.OVERWORLDC, 50, WwcModItems.LUSH_HYDRA_SPAWN_EGG.get(), WwcModBlocks.BLACK_VASE.get().m_5456_()},
 				{WwcModTabs.MOBS, 56, WwcModItems.LUSH_HYDRA_SPAWN_EGG.get(), WwcModItems.FUME_SPAWN_EGG.get()}};

@@ -18,6 +18,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
+	public LiquidBlock block() {
+		return properties.block.get();
+	}
+
 	public Fluid m_5615_() {
 		return properties.still.get();
 	}

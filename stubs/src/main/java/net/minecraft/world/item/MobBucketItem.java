@@ -23,8 +23,6 @@ public class MobBucketItem extends BucketItem {
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_() instanceof ServerLevel level)
 			type.get().m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.BUCKET);
-		if (context.m_43723_() != null && !context.m_43723_().m_7500_())
-			context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));
-		return InteractionResult.SUCCESS;
+		return super.m_6225_(context);
 	}
 }
