@@ -22,13 +22,18 @@ public class NetworkHooks {
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ == null)
 			minecraft.f_91074_ = new LocalPlayer(player);
-		openOnClient(minecraft, menu.m_6772_(), id, provider.m_5446_(), new FriendlyByteBuf().m_130064_(pos));
+		openOnClient(minecraft, menu, id, provider.m_5446_(), new FriendlyByteBuf().m_130064_(pos));
 	}
 
-	private static <T extends AbstractContainerMenu> void openOnClient(Minecraft minecraft, MenuType<T> type, int id, Component title, FriendlyByteBuf data) {
+	/** The client's menu of the same type, its slots filled from the server's as the game sends them. */
+	@SuppressWarnings("unchecked")
+	private static <T extends AbstractContainerMenu> void openOnClient(Minecraft minecraft, AbstractContainerMenu server, int id, Component title, FriendlyByteBuf data) {
 		LocalPlayer player = minecraft.f_91074_;
+		MenuType<T> type = (MenuType<T>) server.m_6772_();
 		MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> {
 			T menu = type.create(id, player.m_150109_(), data);
+			for (int i = 0; i < menu.f_38839_.size(); i++)
+				menu.f_38839_.get(i).m_5852_(server.f_38839_.get(i).m_7993_().m_41777_());
 			player.f_36096_ = menu;
 			minecraft.m_91152_(factory.m_96214_(menu, player.m_150109_(), title));
 		});
