@@ -22,13 +22,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -150,16 +150,10 @@ public class Host {
 			server.tickServer();
 	}
 
-	/** The player places the block against a face of the block at that position, as its block item would; gives where it went, or null when it could not go there. */
+	/** The player places the block against a face of the block at that position, with its block item; gives where it went, or null when it could not go there. */
 	public BlockPos place(Block block, BlockPos against, Direction face) {
 		Vec3 at = new Vec3(against.m_123341_() + 0.5 + face.m_122429_() * 0.5, against.m_123342_() + 0.5 + face.m_122430_() * 0.5, against.m_123343_() + 0.5 + face.m_122431_() * 0.5);
 		BlockPlaceContext context = new BlockPlaceContext(overworld, player, InteractionHand.MAIN_HAND, new ItemStack(block), new BlockHitResult(at, face, against, false));
-		BlockPos pos = context.m_8083_();
-		BlockState state = context.m_7059_() ? block.m_5573_(context) : null;
-		if (state == null || !state.m_60710_(overworld, pos))
-			return null;
-		overworld.m_7731_(pos, state, 11);
-		block.m_6402_(overworld, pos, state, player, context.m_43722_());
-		return pos;
+		return ((BlockItem) block.m_5456_()).m_40576_(context).m_19077_() ? context.m_8083_() : null;
 	}
 }
