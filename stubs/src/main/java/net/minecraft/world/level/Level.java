@@ -153,7 +153,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Difficulty m_46791_() {
-		return Difficulty.NORMAL;
+		return levelData.difficulty;
 	}
 
 	public long m_46467_() {

@@ -4,6 +4,7 @@ package net.minecraft.world.level.storage;
 public class LevelData {
 	public boolean raining, thundering;
 	public long dayTime;
+	public net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
 
 	public boolean m_6533_() {
 		return raining;
