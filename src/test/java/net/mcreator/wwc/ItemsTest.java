@@ -174,8 +174,8 @@ class ItemsTest {
 		assertEquals(2, player.m_21124_(MobEffects.f_19598_).m_19564_());
 
 		ServerPlayer target = new ServerPlayer(level);
-		ItemStack sword = hold(WwcModItems.COPPER_WIDE_SWORD, 1);
-		sword.m_41720_().m_7579_(sword, target, player);
+		hold(WwcModItems.COPPER_WIDE_SWORD, 1);
+		host.attack(target);
 		assertTrue(target.m_21023_(MobEffects.f_19615_));
 
 		BlockPos at = new BlockPos(40, 60, 40);
@@ -184,11 +184,11 @@ class ItemsTest {
 				level.m_46597_(at.m_7918_(dx, 0, dz), Blocks.f_50069_.m_49966_());
 		level.m_46597_(at.m_7918_(1, 0, 1), Blocks.f_50493_.m_49966_());
 		player.m_146926_(90);
-		ItemStack hammer = hold(WwcModItems.MIRE_HAMMER, 1);
-		hammer.m_41720_().m_6813_(hammer, level, level.m_8055_(at), at, player);
+		hold(WwcModItems.MIRE_HAMMER, 1);
+		host.breakBlock(at);
+		assertTrue(level.m_8055_(at).m_60795_());
 		assertTrue(level.m_8055_(at.m_7918_(-1, 0, 1)).m_60795_());
 		assertTrue(level.m_8055_(at.m_7918_(1, 0, 1)).m_60713_(Blocks.f_50493_));
-		assertTrue(level.m_8055_(at).m_60713_(Blocks.f_50069_));
 
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(WwcModItems.BOGRITHE_CROWN_HELMET.get()));
 		int before = player.f_36079_;

@@ -22,11 +22,15 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
@@ -135,6 +139,21 @@ public class Host {
 	public void useOn(BlockPos pos, Direction face) {
 		ItemStack stack = player.m_21205_();
 		stack.m_41720_().m_6225_(new UseOnContext(player.m_9236_(), player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(Vec3.m_82539_(pos), face, pos, false)));
+	}
+
+	/** The player hits the target with the main-hand item; when the hit hurts, the item's hurt-enemy hook runs. */
+	public void attack(LivingEntity target) {
+		ItemStack stack = player.m_21205_();
+		DamageSource source = new DamageSource(overworld.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player, player);
+		if (target.m_6469_(source, (float) player.m_21133_(Attributes.f_22281_)))
+			stack.m_41720_().m_7579_(stack, target, player);
+	}
+
+	/** The player breaks the block there with the main-hand item: as Forge orders it, the item's mine-block hook runs, then the block drops and goes. */
+	public void breakBlock(BlockPos pos) {
+		ItemStack stack = player.m_21205_();
+		stack.m_41720_().m_6813_(stack, overworld, overworld.m_8055_(pos), pos, player);
+		overworld.m_46961_(pos, true);
 	}
 
 	/** How long the stack burns in a furnace, as the mod's fuel handlers say; -1 when they say nothing. */
