@@ -1,19 +1,12 @@
 package net.mcreator.wwc.network;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.wwc.WwcMod;
+import net.mcreator.wwc.world.inventory.GuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
@@ -47,23 +40,10 @@ public abstract class GuiButtonMessage {
 	}
 
 	/**
-	 * Opens the page for the player at the same position; only the server opens it.
+	 * Opens the page for the player at the same position.
 	 */
 	protected static void open(Player entity, RegistryObject<? extends MenuType<?>> page, int x, int y, int z) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_(page.getId().m_135815_());
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return page.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
+		GuiMenu.open(entity, page, new BlockPos(x, y, z));
 	}
 
 	protected interface Factory<T> {
