@@ -3,7 +3,6 @@ package net.mcreator.wwc.network;
 import net.mcreator.wwc.WwcMod;
 import net.mcreator.wwc.world.inventory.GuiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.NetworkEvent;
