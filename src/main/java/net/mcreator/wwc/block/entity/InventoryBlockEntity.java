@@ -1,33 +1,25 @@
 package net.mcreator.wwc.block.entity;
 
-import io.netty.buffer.Unpooled;
-
+import net.mcreator.wwc.world.inventory.GuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
  * A block entity that keeps its slots, saves them with the block and shows them in its menu.
  */
-public class InventoryBlockEntity extends BlockEntity implements Container, MenuProvider {
+public class InventoryBlockEntity extends BlockEntity implements Container {
 	private final NonNullList<ItemStack> stacks;
 	private final RegistryObject<? extends MenuType<?>> menu;
 
@@ -41,19 +33,9 @@ public class InventoryBlockEntity extends BlockEntity implements Container, Menu
 	 * The use hook of the container blocks: the server opens the menu of the block entity there.
 	 */
 	public static InteractionResult open(Level world, BlockPos pos, Player entity) {
-		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof InventoryBlockEntity be)
-			NetworkHooks.openScreen(player, be, pos);
+		if (world.m_7702_(pos) instanceof InventoryBlockEntity be)
+			GuiMenu.open(entity, be.menu, pos);
 		return InteractionResult.m_19078_(world.m_5776_());
-	}
-
-	@Override
-	public Component m_5446_() {
-		return Component.m_237113_(menu.getId().m_135815_());
-	}
-
-	@Override
-	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return menu.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(f_58858_));
 	}
 
 	@Override
