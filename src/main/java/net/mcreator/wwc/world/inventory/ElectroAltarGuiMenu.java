@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class ElectroAltarGuiMenu extends ContainerGuiMenu {
 	public ElectroAltarGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(WwcModMenus.ELECTRO_ALTAR_GUI.get(), id, inv, extraData, 1);
+		super(WwcModMenus.ELECTRO_ALTAR_GUI.get(), id, inv, extraData, 9);
 	}
 }
