@@ -6,7 +6,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
@@ -44,11 +43,7 @@ public class CopperBowItem extends Item {
 		if (!entity.m_150110_().f_35937_ && !entity.m_150109_().m_36063_(ammo))
 			return;
 		float power = Math.min((m_8105_(itemstack) - timeLeft) / 20f, 1);
-		Projectile arrow = WwcModEntities.DEELECRTIFING_ARROW_PROJ.get().m_20615_(world);
-		arrow.m_5602_(entity);
-		arrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-		arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 1);
-		world.m_7967_(arrow);
+		ThrowableItem.shoot(world, entity, WwcModEntities.DEELECRTIFING_ARROW_PROJ.get(), power * 3);
 		if (!entity.m_150110_().f_35937_)
 			entity.m_150109_().m_36022_(p -> p.m_41720_() == ammo.m_41720_(), 1, entity.f_36095_.m_39730_());
 	}
