@@ -23,6 +23,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * is the type's id until a procedure swaps it.
  */
 public abstract class WwcGeoMob extends Mob implements GeoEntity {
+	private static final RawAnimation WALK = RawAnimation.begin().thenLoop("walk");
+	private static final RawAnimation IDLE = RawAnimation.begin().thenLoop("idle");
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private String texture;
 
@@ -50,7 +52,7 @@ public abstract class WwcGeoMob extends Mob implements GeoEntity {
 	}
 
 	static <T extends Mob & GeoEntity> AnimationController<T> movement(T entity) {
-		return new AnimationController<>(entity, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle")));
+		return new AnimationController<>(entity, "movement", 4, event -> event.setAndContinue(event.isMoving() ? WALK : IDLE));
 	}
 
 	/** Water creatures spawn in water, all others on the ground. */
