@@ -4,18 +4,12 @@ package net.minecraft.core;
 import net.minecraft.world.phys.Vec3;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
 
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public static BlockPos m_274446_(Vec3 v) {
-		return m_274561_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
@@ -36,10 +30,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_6630_(int n) {
 		return m_7918_(0, n, 0);
-	}
-
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
 	}
 
 	public Vec3 m_252807_() {

@@ -43,28 +43,12 @@ public enum Direction {
 		};
 	}
 
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
 	/** Horizontal direction a yaw in degrees points to. */
 	public static Direction m_122364_(double yaw) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
 	}
 
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis {
-		X, Y, Z;
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
-	}
-
-	public enum Plane {
-		HORIZONTAL
+		X, Y, Z
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's Registry: ids to values, both ways, in registration order.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -52,27 +50,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
-	}
-
-	@Override
-	public Collection<T> getValues() {
-		return byValue.keySet();
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
-	}
-
-	public boolean m_7804_(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	public Optional<T> m_6612_(ResourceLocation id) {
-		return Optional.ofNullable(byId.get(id));
 	}
 
 	public T m_246971_(ResourceKey<T> key) {

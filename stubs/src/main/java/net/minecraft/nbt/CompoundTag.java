@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -28,14 +27,6 @@ public class CompoundTag implements Tag {
 		return num(key).intValue();
 	}
 
-	public void m_128350_(String key, float v) {
-		values.put(key, v);
-	}
-
-	public float m_128457_(String key) {
-		return num(key).floatValue();
-	}
-
 	public void m_128379_(String key, boolean v) {
 		values.put(key, v ? (byte) 1 : (byte) 0);
 	}
@@ -57,10 +48,6 @@ public class CompoundTag implements Tag {
 		return tag;
 	}
 
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
@@ -71,14 +58,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	@Override

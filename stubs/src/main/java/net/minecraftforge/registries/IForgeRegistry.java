@@ -1,8 +1,6 @@
 // Stand-in for Forge's registry view.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +13,4 @@ public interface IForgeRegistry<T> {
 	ResourceLocation getKey(T value);
 
 	boolean containsKey(ResourceLocation id);
-
-	Collection<T> getValues();
 }

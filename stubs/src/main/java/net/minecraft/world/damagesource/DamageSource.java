@@ -16,20 +16,4 @@ public class DamageSource {
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
-
-	public DamageType m_269415_() {
-		return type;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	public String m_19385_() {
-		return type.f_268677_();
-	}
 }

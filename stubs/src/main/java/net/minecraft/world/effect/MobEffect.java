@@ -36,16 +36,4 @@ public class MobEffect {
 		cures.add(new ItemStack(Items.f_42455_));
 		return cures;
 	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
 }

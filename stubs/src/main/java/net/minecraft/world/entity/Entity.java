@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's Entity: position, motion, rotation, tags, persistent data and plain movement.
+// Stand-in for Minecraft's Entity: position, motion, rotation, persistent data and plain movement.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -21,15 +18,12 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, noGravity, onGround, glowing, shiftKeyDown;
+	private boolean removed, onGround, shiftKeyDown;
 	private final UUID uuid = UUID.randomUUID();
-	private final Set<String> tags = new HashSet<>();
 	private final CompoundTag persistentData = new CompoundTag();
 	private Component customName;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 	public boolean f_19812_;
-	public float f_19789_;
 	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -79,10 +73,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
@@ -126,10 +116,6 @@ public abstract class Entity {
 		deltaMovement = v;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		deltaMovement = new Vec3(x, y, z);
-	}
-
 	public void m_5997_(double x, double y, double z) {
 		deltaMovement = deltaMovement.m_82520_(x, y, z);
 		f_19812_ = true;
@@ -152,26 +138,6 @@ public abstract class Entity {
 		return m_20182_().m_82557_(v);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) m_20182_().m_82554_(other.m_20182_());
-	}
-
-	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
@@ -180,20 +146,8 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_142038_() {
-		return glowing;
-	}
-
-	public void m_146915_(boolean glowing) {
-		this.glowing = glowing;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_6060_() {
@@ -208,24 +162,8 @@ public abstract class Entity {
 		return uuid;
 	}
 
-	public String m_20149_() {
-		return uuid.toString();
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public RandomSource m_217043_() {
-		return f_19796_;
 	}
 
 	public Component m_7755_() {
@@ -241,10 +179,6 @@ public abstract class Entity {
 
 	public void m_6593_(Component name) {
 		customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -272,7 +206,7 @@ public abstract class Entity {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-		if (!noGravity && !onGround)
+		if (!onGround)
 			deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
 		double ny = y + deltaMovement.f_82480_;
 		BlockPos below = BlockPos.m_274561_(x, ny, z);

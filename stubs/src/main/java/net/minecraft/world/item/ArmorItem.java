@@ -13,14 +13,6 @@ public class ArmorItem extends Item {
 		f_265916_ = type;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_265916_.slot;
-	}
-
-	public int m_40404_() {
-		return f_40379_.m_7366_(f_265916_);
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

@@ -6,18 +6,6 @@ public class FoodProperties {
 	private float saturation;
 	private boolean alwaysEat;
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturation;
-	}
-
-	public boolean m_38747_() {
-		return alwaysEat;
-	}
-
 	public static class Builder {
 		private final FoodProperties food = new FoodProperties();
 

@@ -85,10 +85,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
@@ -138,14 +134,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public boolean m_46471_() {
-		return levelData.raining;
-	}
-
-	public boolean m_46470_() {
-		return levelData.thundering;
-	}
-
 	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
@@ -154,14 +142,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Difficulty m_46791_() {
 		return levelData.difficulty;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return levelData.dayTime;
 	}
 
 	/** An explosion: living entities within twice its power are hurt the less the farther they are; unless it is NONE, blocks within its power are broken. */

@@ -28,10 +28,6 @@ public class SimpleChannel {
 			throw new IllegalStateException("Message registered twice on " + name + ": " + type.getName());
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return messages.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Object[] m = messages.get(message.getClass());

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's ThrownItemRenderer: draws a projectile as its item, on the block atlas.
+// Stand-in for Minecraft's ThrownItemRenderer: draws nothing.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

@@ -15,10 +15,6 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
 	@Override
 	public int m_6643_() {
 		return 41;
@@ -43,23 +39,6 @@ public class Inventory implements Container {
 			f_35974_.set(slot, stack);
 		else
 			f_35978_.m_8061_(equipmentSlot(slot), stack);
-	}
-
-	/** Adds to a matching stack, then to the first empty slot; false when nothing fits. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
-			for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-				ItemStack in = m_8020_(i);
-				if (pass == 0 && !in.m_41619_() && ItemStack.m_150942_(in, stack)) {
-					int moved = Math.min(stack.m_41613_(), in.m_41741_() - in.m_41613_());
-					in.m_41769_(moved);
-					stack.m_41774_(moved);
-				} else if (pass == 1 && in.m_41619_()) {
-					m_6836_(i, stack.m_41777_());
-					stack.m_41764_(0);
-				}
-			}
-		return stack.m_41619_();
 	}
 
 	public boolean m_36063_(ItemStack stack) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -47,10 +46,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return defaultState;
-	}
-
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
 	}
 
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
@@ -100,10 +95,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60439_.explosionResistance;
 	}
 
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
 	public boolean m_6724_(BlockState state) {
 		return f_60439_.randomTicks;
 	}
@@ -132,10 +123,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return true;
 	}
 
-	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) {
-		return state;
-	}
-
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
@@ -143,10 +130,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213898_(state, level, pos, random);
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {

@@ -13,8 +13,4 @@ public class LevelData {
 	public boolean m_6534_() {
 		return thundering;
 	}
-
-	public void m_5565_(boolean raining) {
-		this.raining = raining;
-	}
 }

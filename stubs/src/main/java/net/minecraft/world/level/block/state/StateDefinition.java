@@ -28,10 +28,6 @@ public class StateDefinition<O, S> {
 		return (S) state(values);
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	@SuppressWarnings("unchecked")
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> new BlockState(owner, v, (StateDefinition<Block, BlockState>) (StateDefinition<?, ?>) this));

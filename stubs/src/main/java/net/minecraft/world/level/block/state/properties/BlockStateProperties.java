@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
-	public static final DirectionProperty f_61372_ = new DirectionProperty("facing", Direction.values());
 	public static final DirectionProperty f_61374_ = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
@@ -25,5 +24,4 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61371_ = BooleanProperty.m_61465_("west");
 	public static final IntegerProperty f_61414_ = IntegerProperty.m_61631_("distance", 1, 7);
 	public static final IntegerProperty f_61387_ = IntegerProperty.m_61631_("stage", 0, 1);
-	public static final IntegerProperty f_61409_ = IntegerProperty.m_61631_("age", 0, 7);
 }
