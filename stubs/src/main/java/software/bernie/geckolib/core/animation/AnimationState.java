@@ -9,39 +9,24 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final boolean moving;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
-	AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
 		this.moving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public boolean isMoving() {
 		return moving;
 	}
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
+	/** The host plays no animations, so the one asked for is not kept. */
 	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) {
 		return (D) data.get(ticket);
-	}
-
-	public <D> void setData(DataTicket<D> ticket, D value) {
-		data.put(ticket, value);
 	}
 }
