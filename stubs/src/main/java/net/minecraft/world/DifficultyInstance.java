@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's DifficultyInstance: the difficulty at a place.
+// Stand-in for Minecraft's DifficultyInstance: the mod only hands it on, so it holds nothing.
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty base;
-
-	public DifficultyInstance(Difficulty base) {
-		this.base = base;
-	}
 }

@@ -44,7 +44,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void tick() {
 		gameTime++;
-		levelData.dayTime++;
 		for (Iterator<Object[]> it = new ArrayList<>(scheduled).iterator(); it.hasNext(); ) {
 			Object[] t = it.next();
 			if ((long) t[2] > gameTime)

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's LevelData: the weather and time of a level.
+// Stand-in for Minecraft's LevelData: the weather and difficulty of a level.
 package net.minecraft.world.level.storage;
 
 public class LevelData {
 	public boolean raining, thundering;
-	public long dayTime;
 	public net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
 
 	public boolean m_6533_() {

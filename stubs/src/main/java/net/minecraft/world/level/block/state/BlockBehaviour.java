@@ -28,7 +28,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance, friction = 0.6f, speedFactor = 1, jumpFactor = 1;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, ignitedByLava, randomTicks, noLootTable, replaceable;
+		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, ignitedByLava, randomTicks, noLootTable;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true, hasPostProcess = (s, l, p) -> false, emissiveRendering = (s, l, p) -> false;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
