@@ -12,7 +12,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
@@ -85,10 +84,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
@@ -138,14 +133,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public boolean m_46471_() {
-		return levelData.raining;
-	}
-
-	public boolean m_46470_() {
-		return levelData.thundering;
-	}
-
 	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
@@ -154,14 +141,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Difficulty m_46791_() {
 		return levelData.difficulty;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return levelData.dayTime;
 	}
 
 	/** An explosion: living entities within twice its power are hurt the less the farther they are; unless it is NONE, blocks within its power are broken. */
