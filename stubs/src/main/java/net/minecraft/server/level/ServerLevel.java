@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: ticks its scheduled block ticks and its entities.
+// Stand-in for Minecraft's ServerLevel: ticks its scheduled block ticks, random ticks and its entities.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -53,6 +53,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (state.m_60734_() == t[1])
 				state.m_60734_().m_213898_(state, this, (BlockPos) t[0], f_46441_);
 		}
+		// Random ticks at the game's default rate: each block that ticks randomly has 3 chances in 4096 a tick.
+		for (var b : new ArrayList<>(blocks.entrySet()))
+			if (b.getValue().m_60734_().m_6724_(b.getValue()) && f_46441_.m_188503_(4096) < 3)
+				b.getValue().m_60734_().m_213897_(b.getValue(), this, b.getKey(), f_46441_);
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();

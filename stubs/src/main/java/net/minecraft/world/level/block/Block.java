@@ -132,6 +132,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		m_213898_(state, level, pos, random);
+	}
+
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
