@@ -10,6 +10,7 @@ import net.mcreator.wwc.init.WwcModBlockEntities;
 import net.mcreator.wwc.init.WwcModBlocks;
 import net.mcreator.wwc.init.WwcModFluidTypes;
 import net.mcreator.wwc.init.WwcModFluids;
+import net.mcreator.wwc.init.WwcModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -78,6 +79,7 @@ class BlocksTest {
 		assertEquals(water, flowing.m_5615_());
 		assertEquals(WwcModFluidTypes.MUDDY_WATER_TYPE.get(), flowing.getFluidType());
 		assertEquals(water, ((LiquidBlock) WwcModBlocks.MUDDY_WATER.get()).getFluid());
+		assertEquals(WwcModItems.MUDDY_WATER_BUCKET.get(), flowing.m_6859_());
 
 		BlockPos sand = host.place(WwcModBlocks.WAVE_SAND.get(), ground(12, 0).m_6630_(5), Direction.EAST);
 		host.tick(3);

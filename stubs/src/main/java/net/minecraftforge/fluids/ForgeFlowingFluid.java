@@ -1,8 +1,10 @@
-// Stand-in for Forge's ForgeFlowingFluid: a fluid made from its type, its source and flowing forms and its block.
+// Stand-in for Forge's ForgeFlowingFluid: a fluid made from its type, its source and flowing forms, its block and its bucket.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -22,6 +24,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block.get();
 	}
 
+	/** The bucket that holds this fluid. */
+	public Item m_6859_() {
+		return properties.bucket.get();
+	}
+
 	public Fluid m_5615_() {
 		return properties.still.get();
 	}
@@ -34,6 +41,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		final Supplier<? extends FluidType> fluidType;
 		final Supplier<? extends Fluid> still, flowing;
 		Supplier<? extends LiquidBlock> block = () -> null;
+		Supplier<? extends Item> bucket = () -> Items.f_41852_;
 		float explosionResistance = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
@@ -44,6 +52,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties explosionResistance(float f) {
 			explosionResistance = f;
+			return this;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
 			return this;
 		}
 
