@@ -2,12 +2,16 @@ package net.mcreator.wwc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.wwc.init.WwcModBlocks;
 import net.mcreator.wwc.init.WwcModMobEffects;
 import net.mcreator.wwc.init.WwcModPotions;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -88,6 +92,17 @@ class EffectsTest {
 		assertFalse(player.m_21023_(WwcModMobEffects.STORM_TRAIL.get()));
 		assertFalse(player.m_21023_(MobEffects.f_19619_));
 		assertFalse(player.m_6060_());
+	}
+
+	@Test
+	void aPlayerUnderBlockBanCannotPlaceUntilItEnds() {
+		BlockPos against = new BlockPos(0, 90, 30);
+		player.m_7292_(new MobEffectInstance(WwcModMobEffects.BLOCK_BAN.get(), 2));
+		host.tick(1);
+		assertNull(host.place(WwcModBlocks.BOGSTONE.get(), against, Direction.UP));
+		assertTrue(host.overworld.m_46859_(against));
+		host.tick(2);
+		assertTrue(host.overworld.m_8055_(host.place(WwcModBlocks.BOGSTONE.get(), against, Direction.UP)).m_60713_(WwcModBlocks.BOGSTONE.get()));
 	}
 
 	@Test

@@ -27,7 +27,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
@@ -138,7 +137,7 @@ public class Host {
 	/** The player right-clicks the face of the block at that position with the item in the main hand. */
 	public void useOn(BlockPos pos, Direction face) {
 		ItemStack stack = player.m_21205_();
-		stack.m_41720_().m_6225_(new UseOnContext(player.m_9236_(), player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(Vec3.m_82539_(pos), face, pos, false)));
+		stack.m_41661_(new UseOnContext(player.m_9236_(), player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(Vec3.m_82539_(pos), face, pos, false)));
 	}
 
 	/** The player hits the target with the main-hand item; when the hit hurts, the item's hurt-enemy hook runs. */
@@ -169,10 +168,10 @@ public class Host {
 			server.tickServer();
 	}
 
-	/** The player places the block against a face of the block at that position, with its block item; gives where it went, or null when it could not go there. */
+	/** The player uses the block's item on a face of the block at that position, as placing it does; gives where it went, or null when it could not go there. */
 	public BlockPos place(Block block, BlockPos against, Direction face) {
 		Vec3 at = new Vec3(against.m_123341_() + 0.5 + face.m_122429_() * 0.5, against.m_123342_() + 0.5 + face.m_122430_() * 0.5, against.m_123343_() + 0.5 + face.m_122431_() * 0.5);
 		BlockPlaceContext context = new BlockPlaceContext(overworld, player, InteractionHand.MAIN_HAND, new ItemStack(block), new BlockHitResult(at, face, against, false));
-		return ((BlockItem) block.m_5456_()).m_40576_(context).m_19077_() ? context.m_8083_() : null;
+		return context.m_43722_().m_41661_(context).m_19077_() ? context.m_8083_() : null;
 	}
 }

@@ -73,6 +73,13 @@ public final class ItemStack {
 		}
 	}
 
+	/** Uses the stack on a block: a player who may not build gets PASS and nothing happens (the stand-in keeps no adventure-mode place tags); otherwise the item's use-on runs. */
+	public net.minecraft.world.InteractionResult m_41661_(net.minecraft.world.item.context.UseOnContext context) {
+		if (context.m_43723_() != null && !context.m_43723_().m_150110_().f_35938_)
+			return net.minecraft.world.InteractionResult.PASS;
+		return m_41720_().m_6225_(context);
+	}
+
 	public CompoundTag m_41783_() {
 		return tag;
 	}
