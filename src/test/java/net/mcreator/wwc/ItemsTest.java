@@ -26,6 +26,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -51,6 +53,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -226,22 +229,56 @@ class ItemsTest {
 		assertEquals(-1, host.burnTime(new ItemStack(Items.f_42499_)));
 	}
 
-	@Test
-	void litPortalTakesAnEntityToTempestasAeterna() {
-		Block frame = WwcModBlocks.CHISELED_COPPER_BRICKS.get();
-		BlockPos base = new BlockPos(80, 64, 0);
+	/** A Tempestas Aeterna portal frame, 4 wide and 5 high along x from base, lit with the portal item; says whether the 2 by 3 inside is portal. */
+	boolean portal(BlockPos base) {
 		for (int x = 0; x < 4; x++)
 			for (int y = 0; y < 5; y++)
 				if (x == 0 || x == 3 || y == 0 || y == 4)
-					level.m_46597_(base.m_7918_(x, y, 0), frame.m_49966_());
+					player.m_9236_().m_46597_(base.m_7918_(x, y, 0), WwcModBlocks.CHISELED_COPPER_BRICKS.get().m_49966_());
 		hold(WwcModItems.TEMPESTAS_AETERNA, 1);
 		host.useOn(base.m_7918_(1, 0, 0), Direction.UP);
+		boolean lit = true;
 		for (int x = 1; x < 3; x++)
 			for (int y = 1; y < 4; y++)
-				assertTrue(level.m_8055_(base.m_7918_(x, y, 0)).m_60713_(WwcModBlocks.TEMPESTAS_AETERNA_PORTAL.get()));
+				lit &= player.m_9236_().m_8055_(base.m_7918_(x, y, 0)).m_60713_(WwcModBlocks.TEMPESTAS_AETERNA_PORTAL.get());
+		return lit;
+	}
+
+	@Test
+	void portalTakesAnEntityToTempestasAeternaAndBack() {
+		BlockPos base = new BlockPos(80, 64, 0);
+		assertTrue(portal(base));
 		Entity stormkin = WwcModEntities.STORMKIN.get().m_262496_(level, base.m_7918_(1, 1, 0), MobSpawnType.SPAWN_EGG);
 		host.tick(1);
-		assertEquals(Host.TEMPESTAS_AETERNA, stormkin.m_9236_().m_46472_());
+		ServerLevel there = host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wwc:tempestas_aeterna")));
+		assertEquals(there, stormkin.m_9236_());
+		assertEquals(base.m_7918_(1, 1, 0), stormkin.m_20183_());
+		player.m_5489_(there);
+		assertEquals(level, player.m_9236_());
+		player.changeDimension(there, new ITeleporter() {
+		});
+		BlockPos back = base.m_7918_(0, 0, 10);
+		assertTrue(portal(back));
+		player.changeDimension(level, new ITeleporter() {
+		});
+		stormkin.m_6034_(back.m_123341_() + 1.5, back.m_123342_() + 1, back.m_123343_() + 0.5);
+		host.tick(1);
+		assertEquals(there, stormkin.m_9236_());
+		stormkin.m_6034_(0.5, 200, 0.5);
+		host.tick(300);
+		stormkin.m_6034_(back.m_123341_() + 1.5, back.m_123342_() + 1, back.m_123343_() + 0.5);
+		host.tick(1);
+		assertEquals(level, stormkin.m_9236_());
+	}
+
+	@Test
+	void breakingAFrameBlockTakesThePortalDown() {
+		BlockPos base = new BlockPos(80, 64, 20);
+		assertTrue(portal(base));
+		host.breakBlock(base.m_7918_(3, 2, 0));
+		for (int x = 1; x < 3; x++)
+			for (int y = 1; y < 4; y++)
+				assertTrue(level.m_46859_(base.m_7918_(x, y, 0)));
 	}
 
 	@Test

@@ -12,16 +12,23 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * A portal that fills a standing frame of its frame block. An entity in it goes to the portal's
- * level, or from there back to the overworld, at the same place.
+ * level, or from there back to the overworld, at the same place, then waits out its portal cooldown
+ * before it can go again. The portal breaks when its frame does.
  */
 public class DimensionPortalBlock extends Block {
+	/** Forge's teleporter with no portal search of its own: the entity arrives where it stood. */
+	private static final ITeleporter SAME_PLACE = new ITeleporter() {
+	};
 	private final Supplier<Block> frame;
 	private final ResourceKey<Level> dimension;
 
@@ -45,18 +52,34 @@ public class DimensionPortalBlock extends Block {
 						inside.add(p);
 			if (inside.size() <= 441 && inside.stream().allMatch(world::m_46859_)) {
 				for (BlockPos p : inside)
-					world.m_7731_(p, m_49966_(), 3);
+					world.m_7731_(p, m_49966_(), 18);
 				return;
 			}
 		}
+	}
+
+	/**
+	 * A portal block stands while it is closed above and below, and on both sides along x or along
+	 * z, by the frame or more portal; else it goes, and the portal blocks beside it follow.
+	 */
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos pos, BlockPos facingPos) {
+		return closed(world, pos, Direction.UP) && closed(world, pos, Direction.DOWN)
+				&& (closed(world, pos, Direction.EAST) && closed(world, pos, Direction.WEST) || closed(world, pos, Direction.NORTH) && closed(world, pos, Direction.SOUTH)) ? state : Blocks.f_50016_.m_49966_();
+	}
+
+	private boolean closed(LevelAccessor world, BlockPos pos, Direction side) {
+		BlockState next = world.m_8055_(pos.m_121945_(side));
+		return next.m_60713_(frame.get()) || next.m_60713_(this);
 	}
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel here) {
 			ServerLevel there = here.m_7654_().m_129880_(here.m_46472_() == dimension ? Level.f_46428_ : dimension);
-			if (there != null)
-				entity.m_5489_(there);
+			if (there != null && !entity.m_20092_())
+				entity.changeDimension(there, SAME_PLACE);
+			entity.m_20091_();
 		}
 	}
 }

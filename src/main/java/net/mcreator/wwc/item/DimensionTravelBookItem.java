@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Used, it opens its page.
+ * Used, it opens the chapter of the dimension its reader is in, or its index page anywhere else.
  */
 public class DimensionTravelBookItem extends Item {
 	public DimensionTravelBookItem() {
@@ -20,7 +20,8 @@ public class DimensionTravelBookItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		GuiMenu.open(entity, WwcModMenus.DIMENSION_TRAVEL_BOO_GUI, entity.m_20183_());
+		String dimension = world.m_46472_().m_135782_().toString();
+		GuiMenu.open(entity, dimension.equals("wwc:tempestas_aeterna") ? WwcModMenus.TEMPESTAS_AETERNA_GUI : dimension.equals("wwc:mireviel") ? WwcModMenus.MIRAVIEL_GUI : WwcModMenus.DIMENSION_TRAVEL_BOO_GUI, entity.m_20183_());
 		return ar;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.host;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -10,7 +11,11 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -52,8 +57,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Host {
-	public static final ResourceKey<Level> TEMPESTAS_AETERNA = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wwc:tempestas_aeterna"));
-	public static final ResourceKey<Level> MIREVIEL = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wwc:mireviel"));
+	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	private static Host instance;
 	public final Object mod;
 	public final MinecraftServer server = new MinecraftServer();
@@ -61,7 +65,11 @@ public class Host {
 	public final ServerPlayer player;
 
 	private Host() throws ReflectiveOperationException {
-		List<Class<?>> classes = modClasses();
+		List<String> files = files();
+		List<Class<?>> classes = new ArrayList<>();
+		for (String n : files)
+			if (n.endsWith(".class") && !n.contains("-"))
+				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Thread.currentThread().getContextClassLoader()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
 		mod = modClass.getConstructor().newInstance();
@@ -79,8 +87,16 @@ public class Host {
 				p.runWork();
 		}
 		overworld = server.addLevel(Level.f_46428_);
-		server.addLevel(TEMPESTAS_AETERNA);
-		server.addLevel(MIREVIEL);
+		// A level for each dimension of the data packs, whose type must be the game's or one they hold, as the game loads a world.
+		for (String n : files) {
+			Matcher m = DIMENSION.matcher(n);
+			if (!m.matches())
+				continue;
+			ResourceLocation type = new ResourceLocation(JsonParser.parseReader(new InputStreamReader(Host.class.getClassLoader().getResourceAsStream(n))).getAsJsonObject().get("type").getAsString());
+			if (!type.m_135827_().equals("minecraft") && !files.contains("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json"))
+				throw new IllegalStateException(n + " names the unknown dimension type " + type);
+			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(m.group(1), m.group(2))));
+		}
 		player = new ServerPlayer(overworld);
 		player.m_6034_(0.5, 64, 0.5);
 		overworld.m_7967_(player);
@@ -99,21 +115,17 @@ public class Host {
 		return instance;
 	}
 
-	/** Every class found in the directories of the class path, which hold the built mod. */
-	private static List<Class<?>> modClasses() throws ClassNotFoundException {
-		List<Class<?>> found = new ArrayList<>();
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+	/** Every file in the directories of the class path, which hold the built mod, its resources and data packs, by its path there. */
+	private static List<String> files() {
+		List<String> found = new ArrayList<>();
 		try {
-			for (URL root : Collections.list(loader.getResources(""))) {
+			for (URL root : Collections.list(Thread.currentThread().getContextClassLoader().getResources(""))) {
 				if (!root.getProtocol().equals("file"))
 					continue;
 				Path dir = Path.of(root.toURI());
-				List<String> names;
 				try (Stream<Path> files = Files.walk(dir)) {
-					names = files.map(p -> dir.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.contains("-")).sorted().toList();
+					files.map(p -> dir.relativize(p).toString().replace('\\', '/')).sorted().forEach(found::add);
 				}
-				for (String n : names)
-					found.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.').replace('\\', '.'), false, loader));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

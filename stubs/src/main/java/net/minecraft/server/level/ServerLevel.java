@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final List<Object[]> scheduled = new ArrayList<>();
+	private final net.minecraft.world.level.portal.PortalForcer portalForcer = new net.minecraft.world.level.portal.PortalForcer();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -31,6 +32,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	public net.minecraft.world.level.portal.PortalForcer m_8871_() {
+		return portalForcer;
 	}
 
 	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {

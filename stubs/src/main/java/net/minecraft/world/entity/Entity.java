@@ -24,7 +24,7 @@ public abstract class Entity {
 	private Component customName;
 	public int f_19797_;
 	public boolean f_19812_;
-	private int remainingFireTicks;
+	private int remainingFireTicks, portalCooldown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -206,6 +206,8 @@ public abstract class Entity {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (!onGround)
 			deltaMovement = deltaMovement.m_82520_(0, -0.08, 0);
 		double ny = y + deltaMovement.f_82480_;
@@ -229,11 +231,40 @@ public abstract class Entity {
 				}
 	}
 
-	/** Goes to the same place in that level, as changing dimension does. */
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
+	/** The game's change of dimension, through the destination's vanilla teleporter. */
 	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) {
-		level.entities().remove(this);
-		destination.m_7967_(this);
-		return this;
+		return changeDimension(destination, destination.m_8871_());
+	}
+
+	/** Forge's change of dimension: the teleporter says where the entity arrives, or that it goes nowhere; the stand-in moves the entity itself, not a copy. */
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		net.minecraft.world.level.portal.PortalInfo info = teleporter.getPortalInfo(this, destination, this::m_7937_);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, (net.minecraft.server.level.ServerLevel) level, destination, info.f_77678_, spawnPortal -> {
+			level.entities().remove(this);
+			m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+			m_20256_(info.f_77677_);
+			destination.m_7967_(this);
+			return this;
+		});
+	}
+
+	/** Where the game's own portals arrive: only in and out of the Nether and the End, which the stand-in does not have. */
+	protected net.minecraft.world.level.portal.PortalInfo m_7937_(net.minecraft.server.level.ServerLevel destination) {
+		return null;
 	}
 
 	public enum RemovalReason {

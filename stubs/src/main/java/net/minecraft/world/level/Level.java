@@ -57,7 +57,7 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** Sets a block: the old one is told it is removed, the new one that it is placed, and a block entity is made for it when it has one. */
+	/** Sets a block: the old one is told it is removed, the new one that it is placed, and a block entity is made for it when it has one; unless flag 16 says the shape is known, each neighbour then takes the shape the change gives it, and goes, dropping, when that is air. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -77,6 +77,15 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 16) == 0)
+			for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values()) {
+				BlockPos at = pos.m_121945_(d);
+				BlockState was = m_8055_(at), now = was.m_60734_().m_7417_(was, d.m_122424_(), state, this, at, pos);
+				if (now != was && now.m_60795_())
+					m_46961_(at, true);
+				else if (now != was)
+					m_7731_(at, now, flags & ~33);
+			}
 		return true;
 	}
 

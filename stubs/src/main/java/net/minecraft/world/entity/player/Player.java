@@ -29,6 +29,11 @@ public abstract class Player extends LivingEntity {
 				.m_22266_(Attributes.f_22286_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_).m_22266_(Attributes.f_22278_);
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

@@ -123,6 +123,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return true;
 	}
 
+	/** What this block becomes when its neighbour on that side changes; it stays as it is unless it says otherwise. */
+	public BlockState m_7417_(BlockState state, net.minecraft.core.Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) {
+		return state;
+	}
+
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
