@@ -21,7 +21,12 @@ import net.mcreator.wwc.init.WwcModParticleTypes;
 import net.mcreator.wwc.init.WwcModTabs;
 import net.mcreator.wwc.item.model.LushModel;
 import net.mcreator.wwc.world.inventory.DimensionTravelBooGuiMenu;
+import net.mcreator.wwc.world.inventory.MiravielGuiMenu;
+import net.mcreator.wwc.world.inventory.MirevielitdGuiMenu;
+import net.mcreator.wwc.world.inventory.TempestasAeternaGuiMenu;
 import net.mcreator.wwc.world.inventory.WeatherStaffGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -282,10 +287,19 @@ class ItemsTest {
 	}
 
 	@Test
-	void bookAndStaffOpenTheirPages() {
+	void bookOpensTheChapterOfItsReadersLevelAndStaffItsPage() {
 		hold(WwcModItems.DIMENSION_TRAVEL_BOOK, 1);
-		host.use(InteractionHand.MAIN_HAND);
-		assertInstanceOf(DimensionTravelBooGuiMenu.class, player.f_36096_);
+		Object[][] chapters = {{"wwc:tempestas_aeterna", TempestasAeternaGuiMenu.class}, {"wwc:mireviel", MiravielGuiMenu.class}, {"overworld", DimensionTravelBooGuiMenu.class}};
+		for (Object[] c : chapters) {
+			player.changeDimension(host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation((String) c[0]))), new ITeleporter() {
+			});
+			host.use(InteractionHand.MAIN_HAND);
+			assertInstanceOf((Class<?>) c[1], player.f_36096_);
+			if (c[1] == MiravielGuiMenu.class) {
+				((AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_).m_6702_().get(0).m_5691_();
+				assertInstanceOf(MirevielitdGuiMenu.class, player.f_36096_);
+			}
+		}
 		hold(WwcModItems.WEATHER_STAFF, 1);
 		host.use(InteractionHand.MAIN_HAND);
 		assertInstanceOf(WeatherStaffGuiMenu.class, player.f_36096_);
