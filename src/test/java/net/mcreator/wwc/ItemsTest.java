@@ -3,9 +3,16 @@ package net.mcreator.wwc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.InputStreamReader;
 import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import com.google.gson.JsonParser;
 
 import net.mcreator.wwc.block.model.BlackVaseDisplayModel;
 import net.mcreator.wwc.client.particle.FireflyParticle;
@@ -17,6 +24,7 @@ import net.mcreator.wwc.init.WwcModEnchantments;
 import net.mcreator.wwc.init.WwcModEntities;
 import net.mcreator.wwc.init.WwcModItems;
 import net.mcreator.wwc.init.WwcModMobEffects;
+import net.mcreator.wwc.init.WwcModPaintings;
 import net.mcreator.wwc.init.WwcModParticleTypes;
 import net.mcreator.wwc.init.WwcModTabs;
 import net.mcreator.wwc.item.model.LushModel;
@@ -35,12 +43,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -319,13 +329,25 @@ class ItemsTest {
 	}
 
 	@Test
-	void particlesAndGeckoLibItemsHaveTheirClientParts() {
+	void particlesAndGeckoLibItemsHaveTheirClientParts() throws Exception {
 		ClientLevel client = new ClientLevel(Level.f_46428_);
 		Object[][] types = {{WwcModParticleTypes.FIREFLY, FireflyParticle.class}, {WwcModParticleTypes.TAR_DROP, TarDropParticle.class}, {WwcModParticleTypes.GAS, GasParticle.class}};
 		for (Object[] t : types) {
 			SimpleParticleType type = ((RegistryObject<SimpleParticleType>) t[0]).get();
 			var provider = (net.minecraft.client.particle.ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(type).m_107419_(null);
 			assertInstanceOf((Class<?>) t[1], provider.m_6966_(type, client, 0, 0, 0, 0, 0, 0));
+			// the sprites of a sprite-set provider are those its particle file names
+			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+			var sprites = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/wwc/particles/" + id.m_135815_() + ".json"))).getAsJsonObject().getAsJsonArray("textures");
+			for (var sprite : sprites)
+				assertNotNull(getClass().getResource("/assets/wwc/textures/particle/" + new ResourceLocation(sprite.getAsString()).m_135815_() + ".png"));
+			assertFalse(sprites.isEmpty());
+		}
+		TagKey<PaintingVariant> placeable = TagKey.m_203882_(ForgeRegistries.PAINTING_VARIANTS.key(), new ResourceLocation("placeable"));
+		for (RegistryObject<PaintingVariant> painting : WwcModPaintings.REGISTRY.getEntries()) {
+			assertTrue(placeable.contains(painting.getId()));
+			BufferedImage art = ImageIO.read(getClass().getResource("/assets/wwc/textures/painting/" + painting.getId().m_135815_() + ".png"));
+			assertEquals(painting.get().m_218908_() * 100 + painting.get().m_218909_(), art.getWidth() * 100 + art.getHeight());
 		}
 		Item lush = WwcModItems.LUSH_HELMET.get();
 		Object armour = IClientItemExtensions.of(lush).getHumanoidArmorModel(player, new ItemStack(lush), EquipmentSlot.HEAD, null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey; its members are read from data/<namespace>/tags/<kind>/<path>.json on the classpath, an absent tag being empty.
+// Stand-in for Minecraft's TagKey; its members are read from data/<namespace>/tags/<folder>/<path>.json on the classpath, an absent tag being empty.
 package net.minecraft.tags;
 
 import java.io.InputStreamReader;
@@ -32,8 +32,9 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		if (found != null)
 			return found;
 		found = new HashSet<>();
+		// The game keeps the tags of five registries in plural folders, and the others' under the registry's name.
 		String kind = registry.m_135782_().m_135815_();
-		String path = "data/" + location.m_135827_() + "/tags/" + kind + "s/"
+		String path = "data/" + location.m_135827_() + "/tags/" + kind + (Set.of("block", "entity_type", "fluid", "game_event", "item").contains(kind) ? "s/" : "/")
 				+ location.m_135815_() + ".json";
 		try {
 			var urls = TagKey.class.getClassLoader().getResources(path);

@@ -8,4 +8,12 @@ public class PaintingVariant {
 		this.width = width;
 		this.height = height;
 	}
+
+	public int m_218908_() {
+		return width;
+	}
+
+	public int m_218909_() {
+		return height;
+	}
 }
