@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.wwc.init.WwcModBlockEntities;
 import net.mcreator.wwc.init.WwcModBlocks;
@@ -16,7 +18,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BoneMealItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -28,6 +32,7 @@ import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -47,6 +52,14 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(x, 40, z);
 		level.m_7731_(pos, Blocks.f_50440_.m_49966_(), 3);
 		return pos;
+	}
+
+	/** The items lying at the middle of the block, with their counts. */
+	Map<Item, Integer> dropsAt(BlockPos pos) {
+		Map<Item, Integer> drops = new HashMap<>();
+		for (ItemEntity e : level.m_45976_(ItemEntity.class, new AABB(pos.m_252807_(), pos.m_252807_()).m_82400_(0.5)))
+			drops.merge(e.m_32055_().m_41720_(), e.m_32055_().m_41613_(), Integer::sum);
+		return drops;
 	}
 
 	@Test
@@ -121,6 +134,36 @@ class BlocksTest {
 			level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, host.player, InteractionHand.MAIN_HAND, new BlockHitResult(pos.m_252807_(), Direction.UP, pos, false));
 			assertEquals(12, host.player.f_36096_.f_38839_.get(5).m_7993_().m_41613_());
 		}
+	}
+
+	@Test
+	void minedBlocksDropWhatTheirLootTablesSay() {
+		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		BlockPos planks = host.place(WwcModBlocks.WILLOW_PLANKS.get(), ground(0, 40), Direction.UP);
+		host.breakBlock(planks);
+		assertEquals(Map.of(WwcModItems.WILLOW_PLANKS.get(), 1), dropsAt(planks));
+
+		BlockPos door = host.place(WwcModBlocks.WILLOW_DOOR.get(), ground(2, 40), Direction.UP);
+		host.breakBlock(door.m_7494_());
+		host.breakBlock(door);
+		assertEquals(Map.of(), dropsAt(door.m_7494_()));
+		assertEquals(Map.of(WwcModItems.WILLOW_DOOR.get(), 1), dropsAt(door));
+
+		BlockPos slab = host.place(WwcModBlocks.WILLOW_SLAB.get(), ground(4, 40), Direction.UP);
+		host.place(WwcModBlocks.WILLOW_SLAB.get(), slab, Direction.UP);
+		host.breakBlock(slab);
+		assertEquals(Map.of(WwcModItems.WILLOW_SLAB.get(), 2), dropsAt(slab));
+	}
+
+	@Test
+	void brokenVaseDropsItsContentsAndItself() {
+		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		BlockPos pos = host.place(WwcModBlocks.PURPLE_VASE.get(), ground(6, 40), Direction.UP);
+		Container vase = (Container) level.m_7702_(pos);
+		vase.m_6836_(0, new ItemStack(Items.f_42455_));
+		vase.m_6836_(4, new ItemStack(Items.f_42499_, 40));
+		host.breakBlock(pos);
+		assertEquals(Map.of(WwcModItems.PURPLE_VASE.get(), 1, Items.f_42455_, 1, Items.f_42499_, 40), dropsAt(pos));
 	}
 
 	@Test

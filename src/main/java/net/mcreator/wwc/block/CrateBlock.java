@@ -29,4 +29,10 @@ public class CrateBlock extends Block implements EntityBlock {
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		return InventoryBlockEntity.open(world, pos, entity);
 	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		InventoryBlockEntity.drop(state, world, pos, newState);
+		super.m_6810_(state, world, pos, newState, moving);
+	}
 }

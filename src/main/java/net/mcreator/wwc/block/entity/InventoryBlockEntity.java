@@ -6,6 +6,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
@@ -36,6 +37,14 @@ public class InventoryBlockEntity extends BlockEntity implements Container {
 		if (world.m_7702_(pos) instanceof InventoryBlockEntity be)
 			GuiMenu.open(entity, be.menu, pos);
 		return InteractionResult.m_19078_(world.m_5776_());
+	}
+
+	/**
+	 * The remove hook of the container blocks: when the block gives way to another, its contents drop there.
+	 */
+	public static void drop(BlockState state, Level world, BlockPos pos, BlockState newState) {
+		if (!state.m_60713_(newState.m_60734_()) && world.m_7702_(pos) instanceof InventoryBlockEntity be)
+			Containers.m_19002_(world, pos, be);
 	}
 
 	@Override

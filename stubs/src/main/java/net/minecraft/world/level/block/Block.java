@@ -1,7 +1,23 @@
 // Stand-in for Minecraft's Block: the hooks the game calls, with the game's plain defaults.
 package net.minecraft.world.level.block;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -20,10 +36,12 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -44,6 +62,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = state;
 	}
 
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
+	}
+
 	public final BlockState m_49966_() {
 		return defaultState;
 	}
@@ -58,9 +80,75 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.getOrDefault(this, net.minecraft.world.item.Items.f_41852_);
 	}
 
+	/** On the server, the block drops at its place what its loot table gives for this state. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos) {
-		if (level instanceof Level l && !l.m_5776_() && state.m_60734_().m_5456_() != net.minecraft.world.item.Items.f_41852_)
-			l.m_7967_(new ItemEntity(l, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
+		if (level instanceof ServerLevel l)
+			for (ItemStack stack : drops(state, l.f_46441_))
+				l.m_7967_(new ItemEntity(l, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+	}
+
+	/**
+	 * What the loot table data/<namespace>/loot_tables/blocks/<path>.json gives for the state; nothing when there is none or the
+	 * properties say noLootTable. Each pool whose conditions hold gives, for each roll, one of its item entries whose conditions hold
+	 * (all weighing alike), counted by its minecraft:set_count functions whose conditions hold.
+	 */
+	private static List<ItemStack> drops(BlockState state, RandomSource random) {
+		List<ItemStack> drops = new ArrayList<>();
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		URL url = id == null || state.m_60734_().f_60439_.noLootTable ? null : Block.class.getClassLoader().getResource("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		if (url == null)
+			return drops;
+		try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			for (JsonElement p : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("pools")) {
+				JsonObject pool = p.getAsJsonObject();
+				List<JsonObject> entries = new ArrayList<>();
+				for (JsonElement e : holds(pool, state) ? pool.getAsJsonArray("entries") : new JsonArray())
+					if (holds(e.getAsJsonObject(), state))
+						entries.add(e.getAsJsonObject());
+				for (int roll = pool.get("rolls").getAsInt(); roll > 0 && !entries.isEmpty(); roll--) {
+					JsonObject entry = entries.get(random.m_188503_(entries.size()));
+					if (!entry.get("type").getAsString().equals("minecraft:item"))
+						throw new IllegalArgumentException("Loot entry not read by the stand-in: " + entry);
+					int count = 1;
+					for (JsonElement f : list(entry, "functions")) {
+						JsonObject function = f.getAsJsonObject();
+						if (!function.get("function").getAsString().equals("minecraft:set_count"))
+							throw new IllegalArgumentException("Loot function not read by the stand-in: " + function);
+						if (holds(function, state))
+							count = function.get("count").getAsInt();
+					}
+					drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())), count));
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return drops;
+	}
+
+	/** Whether the object's minecraft:block_state_property conditions hold: the state is of the block named, with the property values named. */
+	private static boolean holds(JsonObject object, BlockState state) {
+		for (JsonElement c : list(object, "conditions")) {
+			JsonObject condition = c.getAsJsonObject();
+			if (!condition.get("condition").getAsString().equals("minecraft:block_state_property"))
+				throw new IllegalArgumentException("Loot condition not read by the stand-in: " + condition);
+			if (state.m_60734_() != ForgeRegistries.BLOCKS.getValue(new ResourceLocation(condition.get("block").getAsString())))
+				return false;
+			for (Map.Entry<String, JsonElement> v : condition.getAsJsonObject("properties").entrySet()) {
+				Property<?> property = state.m_60734_().m_49965_().m_61081_(v.getKey());
+				if (property == null || !v.getValue().getAsString().equals(valueName(state, property)))
+					return false;
+			}
+		}
+		return true;
+	}
+
+	private static <T extends Comparable<T>> String valueName(BlockState state, Property<T> property) {
+		return property.m_6940_(state.m_61143_(property));
+	}
+
+	private static JsonArray list(JsonObject object, String key) {
+		return object.has(key) ? object.getAsJsonArray(key) : new JsonArray();
 	}
 
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
@@ -145,6 +233,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		return "Block{" + net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this) + "}";
+		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}
 }

@@ -28,6 +28,14 @@ public class StateDefinition<O, S> {
 		return (S) state(values);
 	}
 
+	/** The property of this name, or null. */
+	public Property<?> m_61081_(String name) {
+		for (Property<?> p : properties)
+			if (p.m_61708_().equals(name))
+				return p;
+		return null;
+	}
+
 	@SuppressWarnings("unchecked")
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> new BlockState(owner, v, (StateDefinition<Block, BlockState>) (StateDefinition<?, ?>) this));
