@@ -145,7 +145,7 @@ class BlocksTest {
 
 		BlockPos door = host.place(WwcModBlocks.WILLOW_DOOR.get(), ground(2, 40), Direction.UP);
 		host.breakBlock(door.m_7494_());
-		host.breakBlock(door);
+		assertTrue(level.m_46859_(door));
 		assertEquals(Map.of(), dropsAt(door.m_7494_()));
 		assertEquals(Map.of(WwcModItems.WILLOW_DOOR.get(), 1), dropsAt(door));
 

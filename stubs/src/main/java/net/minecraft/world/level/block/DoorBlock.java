@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's DoorBlock: faces the placer, its upper half set when it is placed.
+// Stand-in for Minecraft's DoorBlock: faces the placer, its upper half set when it is placed, and each half goes when the other does.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
@@ -15,6 +17,15 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 public class DoorBlock extends Block {
 	public DoorBlock(Properties properties, BlockSetType type) {
 		super(properties);
+		m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.LOWER));
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) {
+		DoubleBlockHalf half = state.m_61143_(BlockStateProperties.f_61401_);
+		if (facing != (half == DoubleBlockHalf.LOWER ? Direction.UP : Direction.DOWN) || facingState.m_60713_(this) && facingState.m_61143_(BlockStateProperties.f_61401_) != half)
+			return state;
+		return Blocks.f_50016_.m_49966_();
 	}
 
 	@Override
