@@ -1,17 +1,25 @@
 package net.mcreator.wwc.entity;
 
 import net.mcreator.wwc.init.WwcModEntities;
+import net.mcreator.wwc.init.WwcModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ElderWitchEntityProjectile extends AbstractArrow {
+public class ElderWitchEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public ElderWitchEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		this(WwcModEntities.ELDER_WITCH_PROJECTILE.get(), world);
 	}
 
 	public ElderWitchEntityProjectile(EntityType<? extends ElderWitchEntityProjectile> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(WwcModItems.PARASIT_3.get());
 	}
 }

@@ -1,8 +1,20 @@
-// Stand-in for GeckoLib's GeoModel: names the geometry, texture and animation files of an animatable.
+// Stand-in for GeckoLib's GeoModel: names the geometry, texture and animation files of an animatable and finds them among the resources, read from the class path as JSON.
 package software.bernie.geckolib.model;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.GeckoLibException;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
@@ -19,6 +31,41 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return processor;
 	}
 
+	/** GeckoLib bakes each geo file of the resources at reload; a model whose file is not there fails to draw. */
+	public JsonObject getBakedModel(ResourceLocation location) {
+		JsonObject model = read(location);
+		if (model == null)
+			throw new GeckoLibException(location, "Unable to find model");
+		return model;
+	}
+
+	/** The named animation in the animatable's animation file, or null when the file has none by that name; a missing file fails. */
+	public JsonObject getAnimation(T animatable, String name) {
+		ResourceLocation location = getAnimationResource(animatable);
+		JsonObject animations = read(location);
+		if (animations == null)
+			throw new GeckoLibException(location, "Unable to find animation.");
+		return animations.getAsJsonObject("animations").getAsJsonObject(name);
+	}
+
+	/** Runs the controllers of this instance of the animatable, then the model's own bone changes. */
+	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers())
+			controller.process(this, animationState);
+		setCustomAnimations(animatable, instanceId, animationState);
+	}
+
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+	}
+
+	private static JsonObject read(ResourceLocation location) {
+		InputStream in = GeoModel.class.getClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_());
+		if (in == null)
+			return null;
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for GeckoLib's GeoArmorRenderer: draws nothing; it holds the model that names the armour's files and what it is drawn for.
+// Stand-in for GeckoLib's GeoArmorRenderer: draws the armour item it is prepared for with the model that names its files.
 package software.bernie.geckolib.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Entity;
@@ -28,5 +31,11 @@ public class GeoArmorRenderer<T extends Item & GeoAnimatable> extends HumanoidMo
 		currentEntity = entity;
 		currentStack = stack;
 		currentSlot = slot;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		defaultRender((T) currentStack.m_41720_(), 0, false);
 	}
 }

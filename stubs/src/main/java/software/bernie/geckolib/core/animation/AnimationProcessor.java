@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationProcessor: geometry files are art and not read, so a model has no bones.
+// Stand-in for GeckoLib's AnimationProcessor: the host bakes no bones from the geometry files, so a model has none.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;

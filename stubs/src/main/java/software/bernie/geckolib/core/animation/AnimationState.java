@@ -11,6 +11,7 @@ import software.bernie.geckolib.core.object.PlayState;
 public class AnimationState<T extends GeoAnimatable> {
 	private final boolean moving;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
+	AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 		this.moving = isMoving;
@@ -20,8 +21,8 @@ public class AnimationState<T extends GeoAnimatable> {
 		return moving;
 	}
 
-	/** The host plays no animations, so the one asked for is not kept. */
 	public PlayState setAndContinue(RawAnimation animation) {
+		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
 	}
 
