@@ -3,6 +3,7 @@ package net.mcreator.wwc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,10 +11,12 @@ import java.util.Set;
 
 import net.mcreator.wwc.client.model.Modelinsectsmall;
 import net.mcreator.wwc.client.model.animations.spotlight_salamanderAnimation;
+import net.mcreator.wwc.entity.ElderWitchEntityProjectile;
 import net.mcreator.wwc.entity.TarredBeastEntity;
 import net.mcreator.wwc.entity.WwcGeoMob;
 import net.mcreator.wwc.init.WwcModAttributes;
 import net.mcreator.wwc.init.WwcModEntities;
+import net.mcreator.wwc.init.WwcModItems;
 import net.mcreator.wwc.init.WwcModMobEffects;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -34,6 +37,8 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -198,5 +203,62 @@ class EntitiesTest {
 		assertFalse(sitting(charger));
 		host.interact(charger, InteractionHand.MAIN_HAND);
 		assertTrue(sitting(charger));
+	}
+
+	/** Puts the entity at rest on a stone floor that runs along x at z -100, at that x. */
+	void stand(Entity e, double x) {
+		for (int i = 0; i <= 30; i++)
+			level.m_46597_(new BlockPos(i, 63, -100), Blocks.f_50069_.m_49966_());
+		e.m_6034_(x + 0.5, 64, -99.5);
+		e.m_20256_(Vec3.f_82478_);
+	}
+
+	/** Spawns the type on the floor at that x, with the player at its start. */
+	<T extends Entity> T spawnBy(RegistryObject<EntityType<T>> type, int x) {
+		stand(player, 0);
+		return type.get().m_262496_(level, new BlockPos(x, 64, -100), MobSpawnType.SPAWN_EGG);
+	}
+
+	@Test
+	void thunderKnightTargetsANearPlayerAndRunsItsFirstStage() {
+		Mob knight = spawnBy(WwcModEntities.THUNDER_KNIGHT, 14);
+		for (int i = 0; i < 100 && knight.m_5448_() == null; i++)
+			host.tick(1);
+		assertSame(player, knight.m_5448_());
+		host.tick(40);
+		assertTrue(knight.m_21023_(MobEffects.f_19606_));
+	}
+
+	@Test
+	void elderWitchShootsItsProjectileAtANearPlayer() {
+		Mob witch = spawnBy(WwcModEntities.ELDER_WITCH, 6);
+		float health = player.m_21223_();
+		Entity shot = null;
+		for (int i = 0; i < 200 && shot == null; i++) {
+			host.tick(1);
+			shot = level.entities().stream().filter(e -> e instanceof ElderWitchEntityProjectile).findFirst().orElse(null);
+		}
+		assertSame(witch, ((Projectile) shot).m_19749_());
+		host.tick(10);
+		assertTrue(shot.m_213877_() && player.m_21223_() < health);
+		player.m_21153_(health);
+	}
+
+	@Test
+	void stormhoundFedItsSteakIsTamedFollowsAndSitsWhenClicked() {
+		TamableAnimal hound = spawnBy(WwcModEntities.STORMHOUND, 0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(WwcModItems.RAW_STATIC_BEEF.get(), 64));
+		for (int i = 0; i < 40 && !hound.m_21830_(player); i++)
+			host.interact(hound, InteractionHand.MAIN_HAND);
+		assertTrue(hound.m_21830_(player));
+		stand(player, 12);
+		host.tick(60);
+		assertTrue(hound.m_20238_(player.m_20182_()) < 9);
+		host.interact(hound, InteractionHand.MAIN_HAND);
+		stand(player, 24);
+		Vec3 at = hound.m_20182_();
+		host.tick(60);
+		assertTrue(hound.m_20238_(at) < 0.01);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 }

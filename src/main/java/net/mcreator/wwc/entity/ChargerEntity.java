@@ -1,6 +1,7 @@
 package net.mcreator.wwc.entity;
 
 import net.mcreator.wwc.init.WwcModEntities;
+import net.mcreator.wwc.init.WwcModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -12,7 +13,8 @@ public class ChargerEntity extends WwcGeoTamable {
 	}
 
 	public ChargerEntity(EntityType<ChargerEntity> type, Level world) {
-		super(type, world);
+		// Its page: "when fed a cooked echidrod egg they speed up".
+		super(type, world, WwcModItems.ECHIDROD_COOKED_EGG.get());
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.wwc.entity;
 
 import net.mcreator.wwc.init.WwcModEntities;
+import net.mcreator.wwc.init.WwcModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -12,7 +13,8 @@ public class MireflyEntity extends WwcGeoTamable {
 	}
 
 	public MireflyEntity(EntityType<MireflyEntity> type, Level world) {
-		super(type, world);
+		// Its name: a small flyer of the mire, tamed by the mire's seeds as the game's parrot by seeds.
+		super(type, world, WwcModItems.BOG_WHEAT_SEEDS.get());
 	}
 
 	public static void init() {

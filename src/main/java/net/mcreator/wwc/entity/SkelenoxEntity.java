@@ -1,6 +1,7 @@
 package net.mcreator.wwc.entity;
 
 import net.mcreator.wwc.init.WwcModEntities;
+import net.mcreator.wwc.init.WwcModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -12,7 +13,8 @@ public class SkelenoxEntity extends WwcGeoTamable {
 	}
 
 	public SkelenoxEntity(EntityType<SkelenoxEntity> type, Level world) {
-		super(type, world);
+		// Its name: an ox, fed wheat as the game's cattle, here the wheat of its Mireviel.
+		super(type, world, WwcModItems.BOG_WHEAT.get());
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.wwc.entity;
 
 import net.mcreator.wwc.init.WwcModEntities;
+import net.mcreator.wwc.init.WwcModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -12,7 +13,8 @@ public class SpotlightAxolotlEntity extends WwcGeoTamable {
 	}
 
 	public SpotlightAxolotlEntity(EntityType<SpotlightAxolotlEntity> type, Level world) {
-		super(type, world);
+		// Its name: an axolotl is fed fish, and the stormfish shares its home, Tempestas Aeterna.
+		super(type, world, WwcModItems.RAW_STORMFISH.get());
 	}
 
 	public static void init() {

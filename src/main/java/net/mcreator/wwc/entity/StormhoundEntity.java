@@ -1,6 +1,7 @@
 package net.mcreator.wwc.entity;
 
 import net.mcreator.wwc.init.WwcModEntities;
+import net.mcreator.wwc.init.WwcModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -12,7 +13,8 @@ public class StormhoundEntity extends WwcGeoTamable {
 	}
 
 	public StormhoundEntity(EntityType<StormhoundEntity> type, Level world) {
-		super(type, world);
+		// Its page: tamed "with raw furallo steak", the static furallo's raw meat, which that page says stormhounds love.
+		super(type, world, WwcModItems.RAW_STATIC_BEEF.get());
 	}
 
 	public static void init() {

@@ -3,6 +3,7 @@ package net.mcreator.wwc.entity;
 import net.mcreator.wwc.init.WwcModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -13,6 +14,12 @@ public class TarredBeastEntity extends WwcGeoMob {
 
 	public TarredBeastEntity(EntityType<TarredBeastEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.0, false));
+		hostile();
 	}
 
 	public static void init() {

@@ -124,9 +124,10 @@ public class Host {
 		return found;
 	}
 
-	/** The player right-clicks the entity with this hand. */
+	/** The player right-clicks the entity with this hand: the interact event, then, unless it is cancelled, the entity's interact. */
 	public void interact(Entity target, InteractionHand hand) {
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
+		if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target)))
+			target.m_6096_(player, hand);
 	}
 
 	/** The player right-clicks with the item in this hand: the right-click event, then the item's use; what it gives back goes in the hand. */

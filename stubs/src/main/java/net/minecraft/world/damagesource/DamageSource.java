@@ -16,4 +16,8 @@ public class DamageSource {
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
+
+	public Entity m_7639_() {
+		return causingEntity;
+	}
 }

@@ -6,6 +6,10 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -21,6 +25,7 @@ public abstract class Entity {
 	private boolean removed, onGround, shiftKeyDown;
 	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private Component customName;
 	public int f_19797_;
 	public boolean f_19812_;
@@ -183,6 +188,19 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	public InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** The stand-in plays no sound: the level keeps it as the last one played. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		level.lastSound = sound;
 	}
 
 	public boolean m_6084_() {

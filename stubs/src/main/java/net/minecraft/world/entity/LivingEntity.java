@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -27,6 +28,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -64,15 +67,38 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	/** Takes the damage from health; at none left the entity dies and is removed. */
+	/** Takes the damage from health and notes a living attacker; plays the hurt sound, or at no health left the death sound, and dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		m_21153_(health - amount);
+		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
+		if (sound != null)
+			m_5496_(sound, 1, 1);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -135,11 +161,12 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	/** Posts the living tick event, then moves and ticks the active effects, dropping those run out. */
+	/** Posts the living tick event, then thinks, moves and ticks the active effects, dropping those run out. */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
+		m_6140_();
 		super.m_8119_();
 		if (!useItem.m_41619_() && --useItemRemaining == 0)
 			m_8095_();
@@ -147,6 +174,9 @@ public abstract class LivingEntity extends Entity {
 			if (activeEffects.get(i.m_19544_()) == i && !i.m_19552_(this, () -> {
 			}))
 				m_21195_(i.m_19544_());
+	}
+
+	protected void m_6140_() {
 	}
 
 	public void m_6672_(InteractionHand hand) {

@@ -32,6 +32,8 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	protected long gameTime;
+	/** The last sound played in the level, which the stand-in keeps instead of playing it. */
+	public net.minecraft.sounds.SoundEvent lastSound;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
