@@ -1,17 +1,14 @@
 // Stand-in for Minecraft's ServerAdvancementManager: advancements read from data/<namespace>/advancements/<path>.json on the classpath.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.host.Resources;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
@@ -20,14 +17,8 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		if (advancements.containsKey(id))
 			return advancements.get(id);
-		Advancement found = null;
-		var url = getClass().getClassLoader().getResource("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
-		if (url != null)
-			try (var in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-				found = new Advancement(id, JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("criteria").keySet());
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+		JsonObject file = Resources.json("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
+		Advancement found = file == null ? null : new Advancement(id, file.getAsJsonObject("criteria").keySet());
 		advancements.put(id, found);
 		return found;
 	}

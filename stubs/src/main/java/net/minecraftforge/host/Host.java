@@ -2,7 +2,6 @@
 package net.minecraftforge.host;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -14,8 +13,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
-
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -92,7 +89,7 @@ public class Host {
 			Matcher m = DIMENSION.matcher(n);
 			if (!m.matches())
 				continue;
-			ResourceLocation type = new ResourceLocation(JsonParser.parseReader(new InputStreamReader(Host.class.getClassLoader().getResourceAsStream(n))).getAsJsonObject().get("type").getAsString());
+			ResourceLocation type = new ResourceLocation(Resources.json(n).get("type").getAsString());
 			if (!type.m_135827_().equals("minecraft") && !files.contains("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json"))
 				throw new IllegalStateException(n + " names the unknown dimension type " + type);
 			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(m.group(1), m.group(2))));

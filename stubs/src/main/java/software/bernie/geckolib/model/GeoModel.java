@@ -1,17 +1,10 @@
 // Stand-in for GeckoLib's GeoModel: names the geometry, texture and animation files of an animatable and finds them among the resources, read from the class path as JSON.
 package software.bernie.geckolib.model;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.host.Resources;
 import software.bernie.geckolib.GeckoLibException;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -59,13 +52,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	}
 
 	private static JsonObject read(ResourceLocation location) {
-		InputStream in = GeoModel.class.getClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_());
-		if (in == null)
-			return null;
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return Resources.json("assets/" + location.m_135827_() + "/" + location.m_135815_());
 	}
 }

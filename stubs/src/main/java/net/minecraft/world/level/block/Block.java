@@ -1,12 +1,6 @@
 // Stand-in for Minecraft's Block: the hooks the game calls, with the game's plain defaults.
 package net.minecraft.world.level.block;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +8,6 @@ import java.util.Map;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -41,6 +34,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.host.Resources;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -95,33 +89,29 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private static List<ItemStack> drops(BlockState state, RandomSource random) {
 		List<ItemStack> drops = new ArrayList<>();
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
-		URL url = id == null || state.m_60734_().f_60439_.noLootTable ? null : Block.class.getClassLoader().getResource("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
-		if (url == null)
+		JsonObject table = id == null || state.m_60734_().f_60439_.noLootTable ? null : Resources.json("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		if (table == null)
 			return drops;
-		try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-			for (JsonElement p : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("pools")) {
-				JsonObject pool = p.getAsJsonObject();
-				List<JsonObject> entries = new ArrayList<>();
-				for (JsonElement e : holds(pool, state) ? pool.getAsJsonArray("entries") : new JsonArray())
-					if (holds(e.getAsJsonObject(), state))
-						entries.add(e.getAsJsonObject());
-				for (int roll = pool.get("rolls").getAsInt(); roll > 0 && !entries.isEmpty(); roll--) {
-					JsonObject entry = entries.get(random.m_188503_(entries.size()));
-					if (!entry.get("type").getAsString().equals("minecraft:item"))
-						throw new IllegalArgumentException("Loot entry not read by the stand-in: " + entry);
-					int count = 1;
-					for (JsonElement f : list(entry, "functions")) {
-						JsonObject function = f.getAsJsonObject();
-						if (!function.get("function").getAsString().equals("minecraft:set_count"))
-							throw new IllegalArgumentException("Loot function not read by the stand-in: " + function);
-						if (holds(function, state))
-							count = function.get("count").getAsInt();
-					}
-					drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())), count));
+		for (JsonElement p : table.getAsJsonArray("pools")) {
+			JsonObject pool = p.getAsJsonObject();
+			List<JsonObject> entries = new ArrayList<>();
+			for (JsonElement e : holds(pool, state) ? pool.getAsJsonArray("entries") : new JsonArray())
+				if (holds(e.getAsJsonObject(), state))
+					entries.add(e.getAsJsonObject());
+			for (int roll = pool.get("rolls").getAsInt(); roll > 0 && !entries.isEmpty(); roll--) {
+				JsonObject entry = entries.get(random.m_188503_(entries.size()));
+				if (!entry.get("type").getAsString().equals("minecraft:item"))
+					throw new IllegalArgumentException("Loot entry not read by the stand-in: " + entry);
+				int count = 1;
+				for (JsonElement f : list(entry, "functions")) {
+					JsonObject function = f.getAsJsonObject();
+					if (!function.get("function").getAsString().equals("minecraft:set_count"))
+						throw new IllegalArgumentException("Loot function not read by the stand-in: " + function);
+					if (holds(function, state))
+						count = function.get("count").getAsInt();
 				}
+				drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())), count));
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
 		}
 		return drops;
 	}

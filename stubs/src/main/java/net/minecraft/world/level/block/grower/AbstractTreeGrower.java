@@ -1,12 +1,7 @@
 // Stand-in for Minecraft's AbstractTreeGrower: grows the tree feature its key names, read from data/<namespace>/worldgen/configured_feature/<path>.json.
 package net.minecraft.world.level.block.grower;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -17,6 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraftforge.host.Resources;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AbstractTreeGrower {
@@ -25,10 +21,10 @@ public abstract class AbstractTreeGrower {
 	/** Places a "minecraft:tree" feature: a straight trunk of its trunk state and a square crown of its foliage state around the top. */
 	public boolean m_213817_(ServerLevel level, BlockPos pos, BlockState sapling, RandomSource random) {
 		ResourceLocation id = m_213888_(random, false).m_135782_();
-		InputStream in = AbstractTreeGrower.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json");
-		if (in == null)
+		JsonObject feature = Resources.json("data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json");
+		if (feature == null)
 			return false;
-		JsonObject config = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("config");
+		JsonObject config = feature.getAsJsonObject("config");
 		BlockState trunk = state(config, "trunk_provider"), foliage = state(config, "foliage_provider");
 		if (foliage.m_61138_(BlockStateProperties.f_61414_))
 			foliage = foliage.m_61124_(BlockStateProperties.f_61414_, 1);
