@@ -5,7 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -22,7 +21,7 @@ public abstract class AbstractArrow extends Projectile {
 		int steps = 1 + (int) (v.m_82553_() / 0.25);
 		for (int i = 0; i < steps && !m_213877_(); i++) {
 			m_6034_(m_20185_() + v.f_82479_ / steps, m_20186_() + v.f_82480_ / steps, m_20189_() + v.f_82481_ / steps);
-			m_9236_().m_6443_(LivingEntity.class, m_20191_(), e -> e != m_19749_()).stream().findFirst().ifPresent(e -> m_6532_(new EntityHitResult(e)));
+			hitTouched();
 		}
 		m_20256_(new Vec3(v.f_82479_ * 0.99, v.f_82480_ * 0.99 - 0.05, v.f_82481_ * 0.99));
 	}

@@ -24,14 +24,16 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	/** Moves as an entity does, then hits the first living entity other than its owner that it touches. */
+	/** Moves as an entity does, then hits what it touches. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		for (LivingEntity e : m_9236_().m_6443_(LivingEntity.class, m_20191_(), e -> e != owner)) {
-			m_6532_(new EntityHitResult(e));
-			return;
-		}
+		hitTouched();
+	}
+
+	/** Hits the first living entity other than its owner that it touches. */
+	void hitTouched() {
+		m_9236_().m_6443_(LivingEntity.class, m_20191_(), e -> e != owner).stream().findFirst().ifPresent(e -> m_6532_(new EntityHitResult(e)));
 	}
 
 	protected void m_6532_(HitResult result) {
