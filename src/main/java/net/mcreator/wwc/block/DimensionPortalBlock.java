@@ -77,9 +77,10 @@ public class DimensionPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel here) {
 			ServerLevel there = here.m_7654_().m_129880_(here.m_46472_() == dimension ? Level.f_46428_ : dimension);
-			if (there != null && !entity.m_20092_())
-				entity.changeDimension(there, SAME_PLACE);
+			boolean waiting = entity.m_20092_();
 			entity.m_20091_();
+			if (there != null && !waiting)
+				entity.changeDimension(there, SAME_PLACE);
 		}
 	}
 }
