@@ -38,6 +38,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -141,6 +142,16 @@ class EntitiesTest {
 		host.tick(200);
 		long fumes = level.entities().stream().filter(e -> e.m_6095_() == WwcModEntities.FUME.get()).count();
 		assertTrue(fumes >= 3 && fumes <= 6, "fumes: " + fumes);
+		// with its target gone the mefistis waits at that stage and does not run it again
+		mefistis.m_6710_(null);
+		host.tick(2);
+		assertEquals(fumes, level.entities().stream().filter(e -> e.m_6095_() == WwcModEntities.FUME.get()).count());
+		// the weak beast's last stage throws its target, standing by it with others, up once
+		weak.m_6710_(healthy);
+		weak.getPersistentData().m_128347_("IA", 449);
+		healthy.m_20256_(Vec3.f_82478_);
+		host.tick(1);
+		assertEquals(1, healthy.m_20184_().f_82480_, 0.2);
 	}
 
 	@Test
@@ -227,6 +238,12 @@ class EntitiesTest {
 		assertSame(player, knight.m_5448_());
 		host.tick(40);
 		assertTrue(knight.m_21023_(MobEffects.f_19606_));
+		// the player leaves on the tick of the volley, which is thrown that once
+		knight.getPersistentData().m_128347_("IA", 239);
+		player.m_6034_(0.5, 64, 500);
+		host.tick(4);
+		assertEquals(6, level.entities().stream().filter(e -> e instanceof ThrownPotion).count());
+		stand(player, 0);
 	}
 
 	@Test

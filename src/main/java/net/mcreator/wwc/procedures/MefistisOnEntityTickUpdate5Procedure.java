@@ -26,15 +26,17 @@ public class MefistisOnEntityTickUpdate5Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Locals reset to 0 each tick, so any increase of this value never reaches a later tick.
+		// "repteed" counts the pushes of earlier cycles and is kept with the entity.
 		double repteed = 0;
 		double particleRadius = 0;
 		double particleAmount = 0;
 		if (entity instanceof MefistisEntity) {
-			repteed = 0;
+			repteed = entity.getPersistentData().m_128459_("repteed");
 			// "IA" counts ticks while a target is set and drives the attack cycle below
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+			} else {
+				return;
 			}
 			// Each stage fires only on the tick the counter equals that exact value, so a counter
 			// that skips past it misses the stage.
@@ -57,9 +59,10 @@ public class MefistisOnEntityTickUpdate5Procedure {
 				}
 			}
 			if (entity.getPersistentData().m_128459_("IA") == 340) {
-				// The local is always 0 here, so the pushed velocity is 0.
+				// Each cycle's push is 0.1 stronger than the one before; the first is 0.
 				entity.m_5997_(0, repteed * 0.1, 0);
 				repteed = 1 + repteed;
+				entity.getPersistentData().m_128347_("repteed", repteed);
 			}
 			if (entity.getPersistentData().m_128459_("IA") == 450) {
 				{

@@ -53,15 +53,18 @@ public class THunderKnightTickUpdateProcedure {
 		// The knight keeps a permanent level-2 buff refreshed each tick, since the 80-tick effect
 		// is reapplied long before it expires.
 		if (entity instanceof ThunderKnightEntity) {
-			repteed = 0;
+			repteed = entity.getPersistentData().m_128459_("repteed");
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 80, 1));
 			// "IA" counts the ticks of the attack cycle while the mob has a target
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				// The counter only advances while a target exists, so losing the target freezes
-				// the cycle at its current step rather than resetting it.
+				// the cycle at its current step rather than resetting it, and no step runs again
+				// until a target is back.
 				entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
+			} else {
+				return;
 			}
 			// The actions below fire at exact counts, so each happens once per cycle; stepping the
 			// counter by anything but one would skip them.
@@ -78,9 +81,8 @@ public class THunderKnightTickUpdateProcedure {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 0));
 			}
-			// At 240 the knight throws three pairs of potions, one charged and one vanilla, along
-			// its look direction. Since repteed is reset to 0 every tick, the loop count is always
-			// 3.
+			// At 240 the knight throws pairs of potions, one charged and one vanilla, along its
+			// look direction: three, and one more for each volley thrown before ("repteed").
 			if (entity.getPersistentData().m_128459_("IA") == 240) {
 				for (int index0 = 0; index0 < (int) (3 + repteed); index0++) {
 					Entity _shootFrom = entity;
@@ -118,12 +120,11 @@ public class THunderKnightTickUpdateProcedure {
 						projectileLevel2.m_7967_(_entityToSpawn);
 					}
 				}
-				// This increment is lost at the next tick, because repteed is reset to 0 at the
-				// top of the handler.
 				repteed = 1 + repteed;
+				entity.getPersistentData().m_128347_("repteed", repteed);
 			}
 			if (entity.getPersistentData().m_128459_("IA") == 340) {
-				// repteed is still 0 at this tick, so this push adds no motion.
+				// Pushes the knight up by 0.1 for each volley thrown.
 				entity.m_5997_(0, repteed * 0.1, 0);
 			}
 			if (entity.getPersistentData().m_128459_("IA") == 450) {

@@ -47,6 +47,8 @@ public class TarredBeastOnEntityTickUpdateProcedure {
 			// "IA" counts the ticks of the attack cycle while the mob has a target
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
+			} else {
+				return;
 			}
 			// With the mob at 20 of 40 health the condition is false, since exactly half counts as
 			// healthy; 19.5 would pass.
@@ -76,15 +78,14 @@ public class TarredBeastOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().m_128459_("IA") == 450 && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.5)) {
 				entity.m_5997_(0, 0.3, 0);
 				{
-					// The entity list is sorted by distance but never used in the loop, so the
-					// target is pushed once per nearby entity, including the beast itself. With
-					// three entities in range the target gets three upward pushes of 1.
+					// Of the entities within two blocks, sorted by distance, the target alone is
+					// pushed up by 1, once, however many others stand near.
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world
 							.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {
-						if (entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null)
+						if (entity instanceof Mob _mobEnt && _mobEnt.m_5448_() == entityiterator)
 							_mobEnt.m_5448_().m_5997_(0, 1, 0);
 					}
 				}
