@@ -149,6 +149,10 @@ class ItemsTest {
 		host.tick(1);
 		assertEquals(0, player.m_21124_(MobEffects.f_19600_).m_19564_());
 		assertEquals(1, player.m_21205_().m_41613_());
+		// the second soda, the last in hand, reaches the next tier
+		host.use(InteractionHand.MAIN_HAND);
+		host.tick(32);
+		assertEquals(1, player.m_21124_(MobEffects.f_19600_).m_19564_());
 	}
 
 	static class Crop extends Block implements BonemealableBlock {
@@ -219,6 +223,14 @@ class ItemsTest {
 		host.tick(1);
 		assertTrue(granted("wwc:forged_in_the_storm"));
 		assertTrue(player.m_21023_(MobEffects.f_19605_));
+
+		// the storm cultist's helmet and chestplate flip the effect's amplifier each tick
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(WwcModItems.STORM_CULTIST_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(WwcModItems.STORM_CULTIST_CHESTPLATE.get()));
+		host.tick(1);
+		assertEquals(1, player.m_21124_(WwcModMobEffects.STORMKIN_ACCEPNTENCE.get()).m_19564_());
+		host.tick(1);
+		assertEquals(0, player.m_21124_(WwcModMobEffects.STORMKIN_ACCEPNTENCE.get()).m_19564_());
 	}
 
 	@Test
@@ -238,7 +250,7 @@ class ItemsTest {
 	@Test
 	void fuelsBurnForTheirTimes() {
 		assertEquals(1800, host.burnTime(new ItemStack(WwcModItems.QALL.get())));
-		assertEquals(16, host.burnTime(new ItemStack(WwcModBlocks.BLOCK_OF_QALL.get())));
+		assertEquals(16200, host.burnTime(new ItemStack(WwcModBlocks.BLOCK_OF_QALL.get())));
 		assertEquals(800, host.burnTime(new ItemStack(WwcModItems.LIGNITE.get())));
 		assertEquals(7200, host.burnTime(new ItemStack(WwcModBlocks.BLOCK_OF_LIGNITE.get())));
 		assertEquals(-1, host.burnTime(new ItemStack(Items.f_42499_)));

@@ -234,12 +234,8 @@ public class WwcModEntities {
 	public static final RegistryObject<EntityType<RSnowballProjEntity>> R_SNOWBALL_PROJ = register("r_snowball_proj",
 			EntityType.Builder.<RSnowballProjEntity>m_20704_(RSnowballProjEntity::new, MobCategory.MISC).setCustomClientFactory(RSnowballProjEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	/**
-	 * Tracking range is 0 here, unlike the 64 used by every other entry, so this entity's sync to
-	 * clients differs from all other types in this class.
-	 */
 	public static final RegistryObject<EntityType<PrimedTHTEntity>> PRIMED_THT = register("primed_tht",
-			EntityType.Builder.<PrimedTHTEntity>m_20704_(PrimedTHTEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
+			EntityType.Builder.<PrimedTHTEntity>m_20704_(PrimedTHTEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PrimedTHTEntity::new).m_20719_().m_20699_(1.0f, 1.0f));
 	public static final RegistryObject<EntityType<WaxSlugEntity>> WAX_SLUG = register("wax_slug",
 			EntityType.Builder.<WaxSlugEntity>m_20704_(WaxSlugEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

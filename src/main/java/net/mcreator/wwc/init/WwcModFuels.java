@@ -15,7 +15,7 @@ public class WwcModFuels {
 		if (itemstack.m_41720_() == WwcModItems.QALL.get()) {
 			event.setBurnTime(1800);
 		} else if (itemstack.m_41720_() == WwcModBlocks.BLOCK_OF_QALL.get().m_5456_()) {
-			event.setBurnTime(16);
+			event.setBurnTime(16200);
 		} else if (itemstack.m_41720_() == WwcModItems.LIGNITE.get()) {
 			// 800 ticks is 40 seconds, enough for 4 items. The first matching branch wins, and any
 			// other item leaves the event untouched.

@@ -32,12 +32,12 @@ public class GrapeSodaPlayerFinishesUsingItemProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Local variable starts at 0 on every call, so only the first branch can ever run; the
-		// later tiers are never reached.
-		double howmd = 0;
-		// Compares the item currently in use; non-living entities see the empty stack and never
-		// match.
-		if ((entity instanceof LivingEntity _entUseItem0 ? _entUseItem0.m_21211_() : ItemStack.f_41583_).m_41720_() == WwcModItems.GRAPE_SODA.get()) {
+		// "howmd" counts the sodas the entity has drunk, so each one reaches the next tier.
+		double howmd = entity.getPersistentData().m_128459_("howmd");
+		// Compares the item that was used: the finish event's copy, since the last soda of a stack
+		// is used up in hand by now, else the item in use; non-living entities see the empty
+		// stack and never match.
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _entUseItem0 ? _entUseItem0.m_21211_() : ItemStack.f_41583_).m_41720_() == WwcModItems.GRAPE_SODA.get()) {
 			if (howmd == 0) {
 				howmd = 1 + howmd;
 				// 480 ticks is 24 seconds at amplifier 0, applied on the server only.
@@ -70,6 +70,7 @@ public class GrapeSodaPlayerFinishesUsingItemProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance((MobEffect) WwcModMobEffects.PSYCHEDELIC.get(), 240, 0));
 			}
+			entity.getPersistentData().m_128347_("howmd", howmd);
 		}
 	}
 }

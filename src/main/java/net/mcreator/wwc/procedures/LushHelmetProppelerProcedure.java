@@ -37,10 +37,10 @@ public class LushHelmetProppelerProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 0));
 		}
 		if (WwcModItems.LUSH_HELMET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) {
-			// Crouching with the helmet on applies a zero-duration instance of the same effect.
+			// Crouching with the helmet on takes the effect off.
 			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 0, 0));
+					_entity.m_21195_(MobEffects.f_19591_);
 			}
 		}
 	}

@@ -39,16 +39,19 @@ public class StormCultistAmrorWearAllProcedure {
 		if (WwcModItems.STORM_CULTIST_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
 				&& WwcModItems.STORM_CULTIST_HELMET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) {
 			// When the effect is absent its amplifier counts as 0, so the first tick applies
-			// amplifier 1. On the next tick amplifier 1 is seen and amplifier 0 is applied, then
-			// it flips again. Each application lasts 60 ticks.
+			// amplifier 1. On the next tick amplifier 1 is seen and taken off, since a weaker
+			// instance does not replace a stronger one, and amplifier 0 is applied; then it flips
+			// again. Each application lasts 60 ticks.
 			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) WwcModMobEffects.STORMKIN_ACCEPNTENCE.get())) ? _livEnt.m_21124_((MobEffect) WwcModMobEffects.STORMKIN_ACCEPNTENCE.get()).m_19564_() : 0) == 0) {
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MobEffect) WwcModMobEffects.STORMKIN_ACCEPNTENCE.get(), 60, 1));
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					if (!_entity.m_9236_().m_5776_())
+					if (!_entity.m_9236_().m_5776_()) {
+						_entity.m_21195_((MobEffect) WwcModMobEffects.STORMKIN_ACCEPNTENCE.get());
 						_entity.m_7292_(new MobEffectInstance((MobEffect) WwcModMobEffects.STORMKIN_ACCEPNTENCE.get(), 60, 0));
+					}
 			}
 		}
 	}

@@ -82,9 +82,9 @@ public class MirevielitdGuiScreen extends AbstractContainerScreen<MirevielitdGui
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.wwc.mirevielitd_gui.label_introduction"), 58, 6, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.wwc.mirevielitd_gui.label_to_get_to_tempestas"), 23, 17, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.wwc.mirevielitd_gui.label_craft_chiseled_cut"), 23, 26, -12829636, false);
-		// Labels are drawn in code order, not screen order; this line at y 48 overlaps the y 44
-		// and y 53 lines, so moving one can make text collide.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.wwc.mirevielitd_gui.label_copper_and_copper"), 6, 48, -12829636, false);
+		// Labels are drawn in code order, not screen order; the body lines stand 9 apart from y 17
+		// to y 98, and this one takes the free row below them.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.wwc.mirevielitd_gui.label_copper_and_copper"), 6, 107, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.wwc.mirevielitd_gui.label_to_ignite_it"), 23, 35, -12829636, false);
 
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.wwc.mirevielitd_gui.label_its_recomended_to_bring"), 14, 44, -12829636, false);

@@ -185,10 +185,11 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
-	/** The item has been used for its whole time: its finish hook, then the finish event; what it gives back goes in the hand. */
+	/** The item has been used for its whole time: its finish hook, then the finish event with a copy made before it; what it gives back goes in the hand. */
 	public void m_8095_() {
+		ItemStack copy = useItem.m_41777_();
 		ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish(this));
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish(this, copy));
 		if (result != useItem)
 			m_21008_(usedHand, result);
 		useItem = ItemStack.f_41583_;
