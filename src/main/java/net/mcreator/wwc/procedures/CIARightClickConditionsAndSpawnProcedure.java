@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -21,7 +20,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -54,15 +52,15 @@ public class CIARightClickConditionsAndSpawnProcedure {
 		// Requires the active idol in the main hand, both effects, non-peaceful difficulty, and
 		// air 10 blocks above.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WwcModItems.COBALT_IDOL_ACTIVE.get())
-				&& ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MobEffect) WwcModMobEffects.ENERGISED.get()))
-						&& ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) WwcModMobEffects.LIGHTNING_ATTRACTION.get())) && ((world.m_46791_() != Difficulty.PEACEFUL)
+				&& ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(WwcModMobEffects.ENERGISED.get()))
+						&& ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(WwcModMobEffects.LIGHTNING_ATTRACTION.get())) && ((world.m_46791_() != Difficulty.PEACEFUL)
 								&& world.m_46859_(BlockPos.m_274561_(x, (y + 10), z)))))) {
 			// Consumes both effects right away, so a repeat click fails the check before the
 			// delayed spawn.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) WwcModMobEffects.ENERGISED.get());
+				_entity.m_21195_(WwcModMobEffects.ENERGISED.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) WwcModMobEffects.LIGHTNING_ATTRACTION.get());
+				_entity.m_21195_(WwcModMobEffects.LIGHTNING_ATTRACTION.get());
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wwc:the_sky_darkenss"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -72,7 +70,7 @@ public class CIARightClickConditionsAndSpawnProcedure {
 			}
 			// Removes one idol from the inventory by item type, ignoring its tags.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) WwcModItems.COBALT_IDOL_ACTIVE.get());
+				ItemStack _stktoremove = new ItemStack(WwcModItems.COBALT_IDOL_ACTIVE.get());
 				_player.m_150109_().m_36022_(stackToRemove -> _stktoremove.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Everything below runs 100 ticks (5 seconds) later; the entity may have logged out by

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.wwc.init.WwcModItems;
 import net.mcreator.wwc.init.WwcModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -68,7 +67,7 @@ public class GrapeSodaPlayerFinishesUsingItemProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 240, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) WwcModMobEffects.PSYCHEDELIC.get(), 240, 0));
+					_entity.m_7292_(new MobEffectInstance(WwcModMobEffects.PSYCHEDELIC.get(), 240, 0));
 			}
 			entity.getPersistentData().m_128347_("howmd", howmd);
 		}

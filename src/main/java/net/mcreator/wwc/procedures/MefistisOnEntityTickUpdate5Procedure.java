@@ -7,14 +7,12 @@ import net.mcreator.wwc.entity.MefistisEntity;
 import net.mcreator.wwc.init.WwcModEntities;
 import net.mcreator.wwc.init.WwcModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -55,7 +53,7 @@ public class MefistisOnEntityTickUpdate5Procedure {
 				// inclusive.
 				for (int index0 = 0; index0 < (int) (3 + Mth.m_216271_(RandomSource.m_216327_(), 0, 3)); index0++) {
 					if (world instanceof ServerLevel _level)
-						((EntityType) WwcModEntities.FUME.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						WwcModEntities.FUME.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 			}
 			if (entity.getPersistentData().m_128459_("IA") == 340) {
@@ -79,7 +77,7 @@ public class MefistisOnEntityTickUpdate5Procedure {
 						// Eight particles per entity found, each offset up to nine blocks on each
 						// axis with near-zero velocity.
 						for (int index1 = 0; index1 < (int) (particleAmount); index1++) {
-							world.m_7106_((SimpleParticleType) (WwcModParticleTypes.GAS.get()), x + (0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, y + (0)
+							world.m_7106_(WwcModParticleTypes.GAS.get(), x + (0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, y + (0)
 									+ Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, z + (0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
 									Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 									Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));

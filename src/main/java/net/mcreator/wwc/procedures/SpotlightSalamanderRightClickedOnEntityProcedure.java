@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -37,7 +36,7 @@ public class SpotlightSalamanderRightClickedOnEntityProcedure {
 			return;
 		// The CAN_SIT test only checks that the attribute is present on the entity, not what value
 		// it has.
-		if ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_((Attribute) WwcModAttributes.CAN_SIT.get()) && entity instanceof TamableAnimal _tamIsTamedBy) && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) {
+		if ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(WwcModAttributes.CAN_SIT.get()) && entity instanceof TamableAnimal _tamIsTamedBy) && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) {
 			if (!entity.getPersistentData().m_128471_("Sitting")) {
 				entity.getPersistentData().m_128379_("Sitting", true);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.wwc.init.WwcModItems;
 import net.mcreator.wwc.init.WwcModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -42,15 +41,15 @@ public class StormCultistAmrorWearAllProcedure {
 			// amplifier 1. On the next tick amplifier 1 is seen and taken off, since a weaker
 			// instance does not replace a stronger one, and amplifier 0 is applied; then it flips
 			// again. Each application lasts 60 ticks.
-			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) WwcModMobEffects.STORMKIN_ACCEPNTENCE.get())) ? _livEnt.m_21124_((MobEffect) WwcModMobEffects.STORMKIN_ACCEPNTENCE.get()).m_19564_() : 0) == 0) {
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WwcModMobEffects.STORMKIN_ACCEPNTENCE.get())) ? _livEnt.m_21124_(WwcModMobEffects.STORMKIN_ACCEPNTENCE.get()).m_19564_() : 0) == 0) {
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) WwcModMobEffects.STORMKIN_ACCEPNTENCE.get(), 60, 1));
+						_entity.m_7292_(new MobEffectInstance(WwcModMobEffects.STORMKIN_ACCEPNTENCE.get(), 60, 1));
 			} else {
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_()) {
-						_entity.m_21195_((MobEffect) WwcModMobEffects.STORMKIN_ACCEPNTENCE.get());
-						_entity.m_7292_(new MobEffectInstance((MobEffect) WwcModMobEffects.STORMKIN_ACCEPNTENCE.get(), 60, 0));
+						_entity.m_21195_(WwcModMobEffects.STORMKIN_ACCEPNTENCE.get());
+						_entity.m_7292_(new MobEffectInstance(WwcModMobEffects.STORMKIN_ACCEPNTENCE.get(), 60, 0));
 					}
 			}
 		}

@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.Level;
@@ -93,7 +92,7 @@ public class THunderKnightTickUpdateProcedure {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getPotion(Level level, double ax, double ay, double az) {
 								ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
-								entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), (Potion) WwcModPotions.CHARGED.get()));
+								entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), WwcModPotions.CHARGED.get()));
 								entityToSpawn.m_20256_(new Vec3(ax, ay, az));
 								entityToSpawn.f_19812_ = true;
 								return entityToSpawn;
@@ -134,7 +133,7 @@ public class THunderKnightTickUpdateProcedure {
 				// Lightning strikes at the knight's own block position, right after the short
 				// effect is applied.
 				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 					_level.m_7967_(entityToSpawn);
 				}

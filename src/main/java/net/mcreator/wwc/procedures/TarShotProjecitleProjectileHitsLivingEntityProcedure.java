@@ -1,7 +1,6 @@
 package net.mcreator.wwc.procedures;
 
 import net.mcreator.wwc.init.WwcModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,6 +19,6 @@ public class TarShotProjecitleProjectileHitsLivingEntityProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 0));
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WwcModMobEffects.BOGLOCKED.get(), 20, 1));
+				_entity.m_7292_(new MobEffectInstance(WwcModMobEffects.BOGLOCKED.get(), 20, 1));
 	}
 }
