@@ -35,7 +35,7 @@ public class WwcModAttributes {
 		EntityType[] entities = List
 				.of(WwcModEntities.MIREFLY.get(), WwcModEntities.SPOTLIGHT_AXOLOTL.get(),
 						WwcModEntities.STORMHOUND.get(), WwcModEntities.CHARGER.get(), WwcModEntities.SKELENOX.get())
-				.stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType) entityType)
+				.stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).toArray(new EntityType[] {});
 		for (EntityType entity : entities) {
 			event.add(entity, CAN_SIT.get());

@@ -3,7 +3,6 @@ package net.mcreator.wwc.init;
 import net.mcreator.wwc.client.particle.FireflyParticle;
 import net.mcreator.wwc.client.particle.GasParticle;
 import net.mcreator.wwc.client.particle.TarDropParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,9 +17,9 @@ public class WwcModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Each type needs a provider registered here or spawning it on the client has nothing to
-		// render; the raw cast only satisfies the generic signature.
-		event.registerSpriteSet((ParticleType) WwcModParticleTypes.FIREFLY.get(), FireflyParticle::provider);
-		event.registerSpriteSet((ParticleType) WwcModParticleTypes.TAR_DROP.get(), TarDropParticle::provider);
-		event.registerSpriteSet((ParticleType) WwcModParticleTypes.GAS.get(), GasParticle::provider);
+		// render.
+		event.registerSpriteSet(WwcModParticleTypes.FIREFLY.get(), FireflyParticle::provider);
+		event.registerSpriteSet(WwcModParticleTypes.TAR_DROP.get(), TarDropParticle::provider);
+		event.registerSpriteSet(WwcModParticleTypes.GAS.get(), GasParticle::provider);
 	}
 }
