@@ -38,7 +38,7 @@ public class CIARightClickConditionsAndSpawnProcedure {
 		// click.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
-		// Uses the clicked block position, not the exact player position, as the spawn origin.
+		// Uses the player's block position, not the exact player position, as the spawn origin.
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
 	}
 
