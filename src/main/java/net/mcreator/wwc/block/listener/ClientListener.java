@@ -20,7 +20,6 @@ import net.mcreator.wwc.block.renderer.VaseTileRenderer;
 import net.mcreator.wwc.block.renderer.WhiteVaseTileRenderer;
 import net.mcreator.wwc.block.renderer.YellowVaseTileRenderer;
 import net.mcreator.wwc.init.WwcModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -42,29 +41,28 @@ public class ClientListener {
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers e) {
         // Each block entity type gets exactly one renderer factory. The context argument is
-        // unused, and a new renderer is made each time the factory is called. The raw
-        // BlockEntityType cast only satisfies the generic signature. Each get() needs its registry
-        // entry to exist already, so this must run after block entities are registered.
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.ELECTRO_ALTAR.get(), context -> new ElectroAltarTileRenderer());
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.SWORD_SWINGER.get(), context -> new SwordSwingerTileRenderer());
+        // unused, and a new renderer is made each time the factory is called. Each get() needs its
+        // registry entry to exist already, so this must run after block entities are registered.
+        e.registerBlockEntityRenderer(WwcModBlockEntities.ELECTRO_ALTAR.get(), context -> new ElectroAltarTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.SWORD_SWINGER.get(), context -> new SwordSwingerTileRenderer());
         // The plain vase and all sixteen coloured vases are listed separately. A new colour added
         // to WwcModBlockEntities needs its own line here, or it will have no renderer.
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.VASE.get(), context -> new VaseTileRenderer());
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.BLUE_VASE.get(), context -> new BlueVaseTileRenderer());
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.BLACK_VASE.get(), context -> new BlackVaseTileRenderer());
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.CYAN_VASE.get(), context -> new CyanVaseTileRenderer());
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.BROWN_VASE.get(), context -> new BrownVaseTileRenderer());
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.GREEN_VASE.get(), context -> new GreenVaseTileRenderer());
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.GRAY_VASE.get(), context -> new GrayVaseTileRenderer());
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.LIGHT_BLUE_VASE.get(), context -> new LightBlueVaseTileRenderer());
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.LIGHT_GRAY_VASE.get(), context -> new LightGrayVaseTileRenderer());
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.LIME_VASE.get(), context -> new LimeVaseTileRenderer());
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.MAGENTA_VASE.get(), context -> new MagentaVaseTileRenderer());
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.ORANGE_VASE.get(), context -> new OrangeVaseTileRenderer());
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.PINK_VASE.get(), context -> new PinkVaseTileRenderer());
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.RED_VASE.get(), context -> new RedVaseTileRenderer());
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.PURPLE_VASE.get(), context -> new PurpleVaseTileRenderer());
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.WHITE_VASE.get(), context -> new WhiteVaseTileRenderer());
-        e.registerBlockEntityRenderer((BlockEntityType) WwcModBlockEntities.YELLOW_VASE.get(), context -> new YellowVaseTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.VASE.get(), context -> new VaseTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.BLUE_VASE.get(), context -> new BlueVaseTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.BLACK_VASE.get(), context -> new BlackVaseTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.CYAN_VASE.get(), context -> new CyanVaseTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.BROWN_VASE.get(), context -> new BrownVaseTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.GREEN_VASE.get(), context -> new GreenVaseTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.GRAY_VASE.get(), context -> new GrayVaseTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.LIGHT_BLUE_VASE.get(), context -> new LightBlueVaseTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.LIGHT_GRAY_VASE.get(), context -> new LightGrayVaseTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.LIME_VASE.get(), context -> new LimeVaseTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.MAGENTA_VASE.get(), context -> new MagentaVaseTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.ORANGE_VASE.get(), context -> new OrangeVaseTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.PINK_VASE.get(), context -> new PinkVaseTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.RED_VASE.get(), context -> new RedVaseTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.PURPLE_VASE.get(), context -> new PurpleVaseTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.WHITE_VASE.get(), context -> new WhiteVaseTileRenderer());
+        e.registerBlockEntityRenderer(WwcModBlockEntities.YELLOW_VASE.get(), context -> new YellowVaseTileRenderer());
     }
 }
