@@ -37,8 +37,8 @@ public class RainbowChestBlock extends FallingBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Outline is the union of six boxes in sixteenths of a block; the first two reach slightly
-		// past z=0 and z=15, so the outline pokes outside the cell.
+		// Outline is the union of six boxes in sixteenths of a block; the first, fourth and fifth
+		// reach past z=0, so the outline pokes outside the cell.
 		return Shapes.m_83124_(
 				m_49796_(7, 7, -0.03554, 9, 11, 0.96446),
 				m_49796_(1, 9, 0.96446, 15, 14, 14.96446),
