@@ -21,16 +21,16 @@ public enum WwcArmorMaterials implements ArmorMaterial {
 	private final String name;
 	private final int durability, enchantment;
 	private final int[] defense;
-	private final float toughness, knockback;
+	private final float toughness, knockbackResistance;
 	private final String repair;
 
-	WwcArmorMaterials(String name, int durability, int[] defense, int enchantment, float toughness, float knockback, String repair) {
+	WwcArmorMaterials(String name, int durability, int[] defense, int enchantment, float toughness, float knockbackResistance, String repair) {
 		this.name = name;
 		this.durability = durability;
 		this.defense = defense;
 		this.enchantment = enchantment;
 		this.toughness = toughness;
-		this.knockback = knockback;
+		this.knockbackResistance = knockbackResistance;
 		this.repair = repair;
 	}
 
@@ -63,6 +63,6 @@ public enum WwcArmorMaterials implements ArmorMaterial {
 	}
 
 	public float m_6649_() {
-		return knockback;
+		return knockbackResistance;
 	}
 }
