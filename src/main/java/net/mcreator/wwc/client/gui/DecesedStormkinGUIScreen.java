@@ -73,7 +73,7 @@ public class DecesedStormkinGUIScreen extends AbstractContainerScreen<DecesedSto
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes through the player container rather than the default screen path, and
@@ -81,7 +81,7 @@ public class DecesedStormkinGUIScreen extends AbstractContainerScreen<DecesedSto
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -74,14 +74,14 @@ public class FaunaTempestas2GuiScreen extends AbstractContainerScreen<FaunaTempe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape under GLFW; it closes the container through the player so the
 		// server side is told as well, instead of only dropping the screen.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class TAItdGuiScreen extends AbstractContainerScreen<TAItdGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes the container through the player, so the menu is closed too, and the
@@ -82,7 +82,7 @@ public class TAItdGuiScreen extends AbstractContainerScreen<TAItdGuiMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

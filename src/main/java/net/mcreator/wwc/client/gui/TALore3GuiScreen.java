@@ -66,7 +66,7 @@ public class TALore3GuiScreen extends AbstractContainerScreen<TALore3GuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes the container through the player rather than only the screen, and the
@@ -74,7 +74,7 @@ public class TALore3GuiScreen extends AbstractContainerScreen<TALore3GuiMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -72,7 +72,7 @@ public class TALoreeeeeGUIScreen extends AbstractContainerScreen<TALoreeeeeGUIMe
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape closes the container
         if (key == 256) {
             // Closes through the player instead of just hiding the screen, so the server side
@@ -80,7 +80,7 @@ public class TALoreeeeeGUIScreen extends AbstractContainerScreen<TALoreeeeeGUIMe
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

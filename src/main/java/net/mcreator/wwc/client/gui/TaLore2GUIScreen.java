@@ -67,14 +67,14 @@ public class TaLore2GUIScreen extends AbstractContainerScreen<TaLore2GUIMenu> {
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape closes the container
         if (key == 256) {
             // Closing through the player closes the server-side menu as well.
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

@@ -65,14 +65,14 @@ public class TaLore5GuiScreen extends AbstractContainerScreen<TaLore5GuiMenu> {
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape closes the container
         if (key == 256) {
             // Closing through the player also closes the matching server-side menu.
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

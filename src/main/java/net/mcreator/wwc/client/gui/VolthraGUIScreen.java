@@ -68,7 +68,7 @@ public class VolthraGUIScreen extends AbstractContainerScreen<VolthraGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes through the local player's close-container call so the server side
@@ -76,7 +76,7 @@ public class VolthraGUIScreen extends AbstractContainerScreen<VolthraGUIMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

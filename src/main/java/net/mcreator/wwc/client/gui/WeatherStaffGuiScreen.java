@@ -62,7 +62,7 @@ public class WeatherStaffGuiScreen extends AbstractContainerScreen<WeatherStaffG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes through the local player so the server container closes too; true
@@ -70,7 +70,7 @@ public class WeatherStaffGuiScreen extends AbstractContainerScreen<WeatherStaffG
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class ZappieGuiScreen extends AbstractContainerScreen<ZappieGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing through the local player also closes the server container; true stops
@@ -72,7 +72,7 @@ public class ZappieGuiScreen extends AbstractContainerScreen<ZappieGuiMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
