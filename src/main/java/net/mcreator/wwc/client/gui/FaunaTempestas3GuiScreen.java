@@ -17,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Same layout and behaviour as the first fauna screen, differing only in texture, translation keys
- * and message class.
+ * Same layout and behaviour as the first fauna screen, differing only in texture, translation keys,
+ * message class and the title's place (91, 4 instead of 94, 8).
  */
 public class FaunaTempestas3GuiScreen extends AbstractContainerScreen<FaunaTempestas3GuiMenu> {
 	/**

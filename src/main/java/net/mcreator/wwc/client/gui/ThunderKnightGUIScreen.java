@@ -78,7 +78,7 @@ public class ThunderKnightGUIScreen extends AbstractContainerScreen<ThunderKnigh
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Heading is opaque black; the seven body lines are opaque dark grey at about nine pixel
+		// Heading is opaque black; the six body lines are opaque dark grey at about nine pixel
 		// spacing.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.wwc.thunder_knight_gui.label_isostorm"), 68, 8, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.wwc.thunder_knight_gui.label_stormfish_are_aquatic_creatures"), 5, 18, -12829636, false);

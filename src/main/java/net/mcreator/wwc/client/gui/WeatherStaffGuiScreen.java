@@ -111,8 +111,8 @@ public class WeatherStaffGuiScreen extends AbstractContainerScreen<WeatherStaffG
 		});
 		guistate.put("button:imagebutton_stormgui", this.imagebutton_stormgui);
 		this.m_142416_(this.imagebutton_stormgui);
-		// Middle column: 84 + 46 = 130, leaving about 19 pixels on each side before the
-		// neighbouring buttons.
+		// Middle column: 84 + 46 = 130, leaving 24 pixels to the clear button (which ends at 60)
+		// and 19 to the storm button.
 		this.imagebutton_raingui = new ImageButton(this.f_97735_ + 84, this.f_97736_ + 34, 46, 46, 0, 0, 46, new ResourceLocation("wwc:textures/screens/atlas/imagebutton_raingui.png"), 46, 92, e -> {
 			if (true) {
 				WwcMod.PACKET_HANDLER.sendToServer(new WeatherStaffGuiButtonMessage(2, x, y, z));
