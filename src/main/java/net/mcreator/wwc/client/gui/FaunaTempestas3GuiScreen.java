@@ -17,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Same layout and behaviour as the first fauna screen, differing only in texture, translation keys
- * and message class.
+ * Same layout and behaviour as the first fauna screen, differing only in texture, translation keys,
+ * message class and the title's place (91, 4 instead of 94, 8).
  */
 public class FaunaTempestas3GuiScreen extends AbstractContainerScreen<FaunaTempestas3GuiMenu> {
 	/**
@@ -72,14 +72,14 @@ public class FaunaTempestas3GuiScreen extends AbstractContainerScreen<FaunaTempe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW key 256) closes via the player so the container closes on both sides; other
 		// keys fall through to the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

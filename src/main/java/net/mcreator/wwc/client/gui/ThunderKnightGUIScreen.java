@@ -66,19 +66,19 @@ public class ThunderKnightGUIScreen extends AbstractContainerScreen<ThunderKnigh
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (256) closes the container via the player and returns true so it is not handled
 		// twice.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Heading is opaque black; the seven body lines are opaque dark grey at about nine pixel
+		// Heading is opaque black; the six body lines are opaque dark grey at about nine pixel
 		// spacing.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.wwc.thunder_knight_gui.label_isostorm"), 68, 8, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.wwc.thunder_knight_gui.label_stormfish_are_aquatic_creatures"), 5, 18, -12829636, false);
