@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge would (steps 1 to 3 of the design) and keeps the world a client with an integrated server would have.
+// Stand-in host: loads the mod as Forge would and keeps the world a client with an integrated server would have.
 package net.minecraftforge.host;
 
 import java.io.IOException;
