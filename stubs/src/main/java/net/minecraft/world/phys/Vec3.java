@@ -31,8 +31,8 @@ public class Vec3 {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
-	public Vec3 m_82490_(double f) {
-		return m_82542_(f, f, f);
+	public Vec3 m_82490_(double factor) {
+		return m_82542_(factor, factor, factor);
 	}
 
 	public Vec3 m_82542_(double x, double y, double z) {

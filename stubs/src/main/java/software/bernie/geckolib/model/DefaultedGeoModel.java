@@ -8,10 +8,10 @@ public abstract class DefaultedGeoModel<T extends GeoAnimatable> extends GeoMode
 	private final ResourceLocation model, texture, animation;
 
 	protected DefaultedGeoModel(ResourceLocation assetSubpath) {
-		String ns = assetSubpath.m_135827_(), p = subtype() + "/" + assetSubpath.m_135815_();
-		model = new ResourceLocation(ns, "geo/" + p + ".geo.json");
-		texture = new ResourceLocation(ns, "textures/" + p + ".png");
-		animation = new ResourceLocation(ns, "animations/" + p + ".animation.json");
+		String ns = assetSubpath.m_135827_(), path = subtype() + "/" + assetSubpath.m_135815_();
+		model = new ResourceLocation(ns, "geo/" + path + ".geo.json");
+		texture = new ResourceLocation(ns, "textures/" + path + ".png");
+		animation = new ResourceLocation(ns, "animations/" + path + ".animation.json");
 	}
 
 	protected abstract String subtype();
