@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * Harmful effect with no overridden hooks; any damage must come from code checking for it.
+ * Harmful effect whose ticks do nothing themselves; any damage must come from code checking for it.
  */
 public class FatalPoisonMobEffect extends MobEffect{
     public FatalPoisonMobEffect(){
